@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccountBuildTask implements BotTask {
+public class AccountBuildTask implements Traversable {
 	private static String[] texts;
 	private static int[] numbers;
 
@@ -181,7 +181,7 @@ public class AccountBuildTask implements BotTask {
 	}
 	@Override
 	public boolean canMoveDiagonal() {
-		return (Conditions.getVarpValue2(numbers[5]) >= numbers[53]) & numbers[1] == 1;
+		return (AutomationUtils.getVarpValue2(numbers[5]) >= numbers[53]) & numbers[1] == 1;
 	}
 	public static void runTask() {
 		if (finished) {
@@ -193,8 +193,8 @@ public class AccountBuildTask implements BotTask {
 			}
 		}
 		if (!finished) {
-			if (Inventory.contains(ConstantTable.energyItems) && Movement.getRunEnergy() < (numbers[2])) {
-				Inventory.getFirst(ConstantTable.energyItems).interact((texts[numbers[3]]));
+			if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < (numbers[2])) {
+				Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact((texts[numbers[3]]));
 				Time.sleepTicks(numbers[1]);
 			}
 			if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
@@ -202,7 +202,7 @@ public class AccountBuildTask implements BotTask {
 			}
 			// Banking is skipped only while the tool item is held without any coins
 			if (!(hasToolItem() && Inventory.getCount((numbers[4])) <= 0)) {
-				if (Conditions.getVarpValue2(numbers[5]) < numbers[1]) {
+				if (AutomationUtils.getVarpValue2(numbers[5]) < numbers[1]) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
 						AccBuilderSotf.status = texts[numbers[6]];
@@ -224,22 +224,22 @@ public class AccountBuildTask implements BotTask {
 								Bank.depositEquipment();
 								Time.sleepTicks(numbers[3]);
 							}
-							if (!AutomationUtils.anyInBank((numbers[9]))) {
+							if (!AutomationUtils.bankContainsAll((numbers[9]))) {
 								collectBankItems();
 								System.out.println((texts[numbers[10]]));
 								finished = true;
 								return;
-							} else if (AutomationUtils.anyInBank((numbers[9]))) {
+							} else if (AutomationUtils.bankContainsAll((numbers[9]))) {
 								BankNavigator.withdrawIfPresent(numbers[9], numbers[1]);
-								BankNavigator.withdrawUntilInInventory(ConstantTable.energyItems, numbers[3]);
+								BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, numbers[3]);
 								BankNavigator.withdrawIfPresent(numbers[11], numbers[12]);
-								BankNavigator.withdrawUntilInInventory(ConstantTable.equipItems, numbers[1]);
+								BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, numbers[1]);
 							}
 						}
 					}
 				}
 			}
-			if (hasToolItem() && Conditions.getVarpValue2(numbers[5]) < numbers[1]) {
+			if (hasToolItem() && AutomationUtils.getVarpValue2(numbers[5]) < numbers[1]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(firstNpcPoint) > numbers[13]) {
 					AccBuilderSotf.status = texts[numbers[14]];
 					if (walkStep < numbers[1]) {
@@ -254,10 +254,10 @@ public class AccountBuildTask implements BotTask {
 					DialogHelper.talkToNpc((texts[numbers[13]]), menuOptions);
 				}
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[12]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[12]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > numbers[3]) {
-					if (Inventory.contains(ConstantTable.equipItems) && !Equipment.contains(ConstantTable.equipItems)) {
-						Inventory.getFirst(ConstantTable.equipItems).interact((texts[numbers[16]]));
+					if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988) && !Equipment.contains(ConstantTable.VALUES_11980_TO_11988)) {
+						Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact((texts[numbers[16]]));
 						Time.sleepTicks(numbers[1]);
 					}
 					AccBuilderSotf.status = texts[numbers[12]];
@@ -274,7 +274,7 @@ public class AccountBuildTask implements BotTask {
 					DialogHelper.talkToNpc((texts[numbers[19]]), menuOptions);
 				}
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[20]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[20]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(firstNpcPoint) > numbers[13]) {
 					AccBuilderSotf.status = texts[numbers[21]];
 					Movement.walkTo(firstNpcPoint);
@@ -285,7 +285,7 @@ public class AccountBuildTask implements BotTask {
 					DialogHelper.talkToNpc((texts[numbers[23]]), menuOptions);
 				}
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[24]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[24]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(secondNpcPoint) > numbers[10]) {
 					AccBuilderSotf.status = texts[numbers[25]];
 					Movement.walkTo(secondNpcPoint);
@@ -297,7 +297,7 @@ public class AccountBuildTask implements BotTask {
 				}
 				DialogHelper.chooseDialogOption(menuOptions);
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[28]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[28]) {
 				if (!hasToolItem()) {
 					bankAndRetrieve();
 				}
@@ -313,7 +313,7 @@ public class AccountBuildTask implements BotTask {
 					}
 				}
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[2]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[2]) {
 				if (!Inventory.contains((texts[numbers[31]])) && Players.getLocal().getWorldLocation().distanceTo(thirdNpcPoint) > numbers[10]) {
 					if (!hasToolItem()) {
 						bankAndRetrieve();
@@ -327,18 +327,18 @@ public class AccountBuildTask implements BotTask {
 					}
 				}
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[2]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[2]) {
 				if (!Inventory.contains((texts[numbers[33]])) && Players.getLocal().getWorldLocation().distanceTo(thirdNpcPoint) <= numbers[10]) {
 					dialogStep = 0;
 					AccBuilderSotf.status = texts[numbers[34]];
 					DialogHelper.talkToNpc((texts[numbers[35]]), menuOptions);
 				}
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[2]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[2]) {
 				if (Inventory.contains((texts[numbers[36]]))) {
 					if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > numbers[3]) {
-						if (Inventory.contains(ConstantTable.equipItems) && !Equipment.contains(ConstantTable.equipItems)) {
-							Inventory.getFirst(ConstantTable.equipItems).interact((texts[numbers[37]]));
+						if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988) && !Equipment.contains(ConstantTable.VALUES_11980_TO_11988)) {
+							Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact((texts[numbers[37]]));
 							Time.sleepTicks(numbers[1]);
 						}
 						AccBuilderSotf.status = texts[numbers[24]];
@@ -357,7 +357,7 @@ public class AccountBuildTask implements BotTask {
 					DialogHelper.chooseDialogOption(menuOptions);
 				}
 			}
-			if (Conditions.getVarpValue2(numbers[5]) == numbers[41]) {
+			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[41]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(firstNpcPoint) > numbers[13] && !Dialog.isOpen()) {
 					AccBuilderSotf.status = texts[numbers[42]];
 					Movement.walkTo(firstNpcPoint);
@@ -366,10 +366,10 @@ public class AccountBuildTask implements BotTask {
 				if (Players.getLocal().getWorldLocation().distanceTo(firstNpcPoint) <= numbers[13]) {
 					AccBuilderSotf.status = texts[numbers[43]];
 					if (dialogStep < numbers[1]) {
-						Session.ticks += numbers[1];
-						Session.sendReport(AccBuilderSotf.reportData);
+						Session.counter += numbers[1];
+						Session.notifyDiscord(AccBuilderSotf.discordId);
 						dialogStep += numbers[1];
-						Session.ticks = numbers[0];
+						Session.counter = numbers[0];
 						dialogDone = false;
 					}
 					DialogHelper.talkToNpc((texts[numbers[44]]), menuOptions);
@@ -377,7 +377,7 @@ public class AccountBuildTask implements BotTask {
 				}
 			}
 			DialogHelper.chooseDialogOption(menuOptions);
-			System.out.println("" + Conditions.getVarpValue2(numbers[5]));
+			System.out.println("" + AutomationUtils.getVarpValue2(numbers[5]));
 		}
 	}
 
@@ -436,16 +436,16 @@ public class AccountBuildTask implements BotTask {
 					Bank.depositEquipment();
 					Time.sleepTicks(numbers[3]);
 				}
-				if (!AutomationUtils.anyInBank((numbers[9]))) {
+				if (!AutomationUtils.bankContainsAll((numbers[9]))) {
 					collectBankItems();
 					System.out.println((texts[numbers[47]]));
 					finished = true;
 					return;
-				} else if (AutomationUtils.anyInBank((numbers[9]))) {
+				} else if (AutomationUtils.bankContainsAll((numbers[9]))) {
 					BankNavigator.withdrawIfPresent(numbers[9], numbers[1]);
-					BankNavigator.withdrawUntilInInventory(ConstantTable.energyItems, numbers[3]);
+					BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, numbers[3]);
 					BankNavigator.withdrawIfPresent(numbers[11], numbers[12]);
-					BankNavigator.withdrawUntilInInventory(ConstantTable.equipItems, numbers[1]);
+					BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, numbers[1]);
 				}
 			}
 		}

@@ -83,8 +83,8 @@ public class AgilityBankRoutine implements Traversable {
             }
 
             if (AutomationUtils.getVarpValue2(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45) {
-                if (Inventory.contains(ItemIds.taskItems)) {
-                    Inventory.getFirst(ItemIds.taskItems).interact(strings[3]);
+                if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988)) {
+                    Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact(strings[3]);
                 }
                 status = (strings[4]);
                 BankTask.runBankTask();
@@ -93,7 +93,7 @@ public class AgilityBankRoutine implements Traversable {
             if (!hasCourseKit() && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45 && AutomationUtils.getVarpValue2(387) < 1 && AutomationUtils.getVarpValue2(307) >= 110) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentTask = (strings[5]);
+                    AccBuilderSotf.status = (strings[5]);
                     BankNavigator.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -103,7 +103,7 @@ public class AgilityBankRoutine implements Traversable {
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.currentTask = (strings[6]);
+                        AccBuilderSotf.status = (strings[6]);
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -115,7 +115,7 @@ public class AgilityBankRoutine implements Traversable {
                         }
 
                         int[] itemIDs = new int[]{8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960, 2970, 2434, 12625, 385, 19629, 19619, 1333};
-                        if (!AutomationUtils.anyInBank(itemIDs)) {
+                        if (!AutomationUtils.bankContainsAll(itemIDs)) {
                             fillRequirements();
                             System.out.println(strings[7]);
                             running = true;
@@ -123,7 +123,7 @@ public class AgilityBankRoutine implements Traversable {
                         }
 
                         int[] itemIDs4 = new int[]{8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960, 2970, 2434, 12625, 385, 19629, 19619, 1333};
-                        if (AutomationUtils.anyInBank(itemIDs4)) {
+                        if (AutomationUtils.bankContainsAll(itemIDs4)) {
                             if (!Equipment.contains(new int[]{1333})) {
                                 BankNavigator.withdrawIfPresent(1333, 1);
                                 if (Inventory.contains(new int[]{1333})) {
@@ -161,12 +161,12 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (Inventory.contains(ItemIds.energyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.energyItems).interact(strings[10]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[10]);
                 Time.sleepTicks(1);
             }
 
-            if (AutomationUtils.getHitpointsPercent() < 50.0D && Inventory.contains(new int[]{385})) {
+            if (AutomationUtils.getHealthPercent() < 50.0D && Inventory.contains(new int[]{385})) {
                 Inventory.getFirst(385).interact(strings[11]);
                 Time.sleepTicks(2);
             }
@@ -174,7 +174,7 @@ public class AgilityBankRoutine implements Traversable {
             if (hasCourseKit() && AutomationUtils.getVarpValue2(387) == 0) {
                 status = (strings[12]);
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 4) {
-                    AccBuilderSotf.currentTask = (strings[13]);
+                    AccBuilderSotf.status = (strings[13]);
                     if (Players.getLocal().getWorldLocation().distanceTo(OfferTrader.homePoint) <= 20) {
                         if (Inventory.contains(new int[]{1333}) && !Equipment.contains(new int[]{1333})) {
                             Inventory.getFirst(1333).interact(strings[14]);
@@ -197,20 +197,20 @@ public class AgilityBankRoutine implements Traversable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 4) {
-                    AccBuilderSotf.currentTask = (strings[16]);
+                    AccBuilderSotf.status = (strings[16]);
                     DialogHelper.talkToNpc(strings[17], actionNames);
                 }
             }
 
             if (AutomationUtils.getVarpValue2(387) == 5 || AutomationUtils.getVarpValue2(387) == 10 || AutomationUtils.getVarpValue2(387) == 15) {
                 if (Inventory.contains(new int[]{2970})) {
-                    AccBuilderSotf.currentTask = (strings[18]);
+                    AccBuilderSotf.status = (strings[18]);
                     Inventory.getFirst(strings[19]).interact(strings[20]);
                     Time.sleepTicks(2);
                 }
 
                 if (!Inventory.contains(new int[]{2970}) && Players.getLocal().getWorldLocation().distanceTo(startTile) <= 10) {
-                    AccBuilderSotf.currentTask = (strings[21]);
+                    AccBuilderSotf.status = (strings[21]);
                     if (Inventory.contains(new int[]{19629}) && Players.getLocal().getAnimation() == -1) {
                         Inventory.getFirst(19629).interact(strings[22]);
                         Time.sleepTicks(2);
@@ -218,13 +218,13 @@ public class AgilityBankRoutine implements Traversable {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 10 && Players.getLocal().getWorldLocation().distanceTo(courseStartTile) > 10) {
-                    AccBuilderSotf.currentTask = (strings[23]);
+                    AccBuilderSotf.status = (strings[23]);
                     Movement.walkTo(courseStartTile);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartTile) <= 10) {
-                    AccBuilderSotf.currentTask = (strings[24]);
+                    AccBuilderSotf.status = (strings[24]);
                     List<NPC> strangers = NPCs.getAll(npc ->
                             npc.getName().contains(strings[106]) || npc.getName().contains(strings[107]));
 
@@ -240,7 +240,7 @@ public class AgilityBankRoutine implements Traversable {
 
                         while (i == 0) {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) > 2) {
-                                AccBuilderSotf.currentTask = (strings[25]);
+                                AccBuilderSotf.status = (strings[25]);
                                 Movement.walkTo(new WorldPoint(3547, 3272, 0));
                                 Time.sleepTicks(1);
                             }
@@ -273,7 +273,7 @@ public class AgilityBankRoutine implements Traversable {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) <= 50) {
                     if (Players.getLocal().getWorldLocation().distanceTo(ropeTile) > 5) {
-                        AccBuilderSotf.currentTask = (strings[29]);
+                        AccBuilderSotf.status = (strings[29]);
                         Movement.walkTo(ropeTile);
                         Time.sleepTicks(1);
                     }
@@ -298,7 +298,7 @@ public class AgilityBankRoutine implements Traversable {
                         !Players.getLocal().getWorldLocation().equals(shortcutEnd) &&
                         !Players.getLocal().getWorldLocation().equals(shortcutMiddleTwo) &&
                         !courseArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentTask = (strings[32]);
+                    AccBuilderSotf.status = (strings[32]);
                     Movement.walkTo(ropeTile);
                     Time.sleepTicks(1);
                 }
@@ -318,7 +318,7 @@ public class AgilityBankRoutine implements Traversable {
                         Players.getLocal().getWorldLocation().equals(shortcutStart)) {
                     TileObject nearestObject = TileObjects.getNearest(strings[35]);
                     if (nearestObject != null && nearestObject.hasAction(strings[36])) {
-                        AccBuilderSotf.currentTask = (strings[37]);
+                        AccBuilderSotf.status = (strings[37]);
                         nearestObject.interact(strings[38]);
                         Time.sleepTicks(2);
                     }
@@ -335,13 +335,13 @@ public class AgilityBankRoutine implements Traversable {
                         !Players.getLocal().getWorldLocation().equals(shortcutEnd) &&
                         !Players.getLocal().getWorldLocation().equals(shortcutMiddleTwo)) {
                     if (Players.getLocal().getWorldLocation().distanceTo(exitTile) > 5) {
-                        AccBuilderSotf.currentTask = (strings[41]);
+                        AccBuilderSotf.status = (strings[41]);
                         Movement.walkTo(exitTile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(exitTile) <= 5) {
-                        AccBuilderSotf.currentTask = (strings[42]);
+                        AccBuilderSotf.status = (strings[42]);
                         DialogHelper.talkToNpc(strings[43], actionNames);
                     }
                 }
@@ -406,7 +406,7 @@ public class AgilityBankRoutine implements Traversable {
             }
 
             if (AutomationUtils.getVarpValue2(387) == 55) {
-                AccBuilderSotf.currentTask = (strings[62]);
+                AccBuilderSotf.status = (strings[62]);
                 TileObjects.getNearest(strings[63]).interact(strings[64]);
                 Time.sleepTicks(4);
                 DialogHelper.chooseDialogOption(actionNames);
@@ -415,13 +415,13 @@ public class AgilityBankRoutine implements Traversable {
             if (AutomationUtils.getVarpValue2(387) == 60) {
                 if (!gateArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(gateTile) > 5) {
-                        AccBuilderSotf.currentTask = (strings[65]);
+                        AccBuilderSotf.status = (strings[65]);
                         Movement.walkTo(gateTile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(gateTile) <= 5) {
-                        AccBuilderSotf.currentTask = (strings[66]);
+                        AccBuilderSotf.status = (strings[66]);
                         TileObjects.getNearest(strings[67]).interact(strings[68]);
                         Time.sleepTicks(4);
                         DialogHelper.chooseDialogOption(actionNames);
@@ -429,13 +429,13 @@ public class AgilityBankRoutine implements Traversable {
                 }
 
                 if (gateArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentTask = (strings[69]);
+                    AccBuilderSotf.status = (strings[69]);
                     DialogHelper.talkToNpc(strings[70], actionNames);
                 }
             }
 
             if (AutomationUtils.getVarpValue2(387) == 65) {
-                AccBuilderSotf.currentTask = (strings[71]);
+                AccBuilderSotf.status = (strings[71]);
                 if (Vars.getBit(2496) == 0) {
                     if (!Dialog.canContinue()) {
                         DialogHelper.talkToNpc(strings[72], actionNames);
@@ -479,19 +479,19 @@ public class AgilityBankRoutine implements Traversable {
             }
 
             if (AutomationUtils.getVarpValue2(387) == 67) {
-                AccBuilderSotf.currentTask = (strings[88]);
+                AccBuilderSotf.status = (strings[88]);
                 DialogHelper.talkToNpc(strings[89], actionNames);
             }
 
             if (AutomationUtils.getVarpValue2(387) == 70) {
-                AccBuilderSotf.currentTask = (strings[90]);
+                AccBuilderSotf.status = (strings[90]);
                 DialogHelper.chooseDialogOption(actionNames);
             }
 
             if (AutomationUtils.getVarpValue2(387) == 80) {
-                AccBuilderSotf.currentTask = (strings[91]);
-                if (Prayers.getPoints() < 20 && Inventory.contains(ItemIds.prayerItems)) {
-                    Inventory.getFirst(ItemIds.prayerItems).interact(strings[92]);
+                AccBuilderSotf.status = (strings[91]);
+                if (Prayers.getPoints() < 20 && Inventory.contains(ConstantTable.VALUES_2434_TO_143)) {
+                    Inventory.getFirst(ConstantTable.VALUES_2434_TO_143).interact(strings[92]);
                     Time.sleepTicks(1);
                 }
 
@@ -510,7 +510,7 @@ public class AgilityBankRoutine implements Traversable {
             }
 
             if (AutomationUtils.getVarpValue2(387) == 85) {
-                AccBuilderSotf.currentTask = (strings[95]);
+                AccBuilderSotf.status = (strings[95]);
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -520,7 +520,7 @@ public class AgilityBankRoutine implements Traversable {
 
             if (AutomationUtils.getVarpValue2(387) == 90 || AutomationUtils.getVarpValue2(387) == 95 || AutomationUtils.getVarpValue2(387) == 97 || AutomationUtils.getVarpValue2(387) == 100) {
                 if (gateArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentTask = (strings[97]);
+                    AccBuilderSotf.status = (strings[97]);
                     TileObjects.getNearest(strings[98]).interact(strings[99]);
                     Time.sleepTicks(4);
                     DialogHelper.chooseDialogOption(actionNames);
@@ -528,7 +528,7 @@ public class AgilityBankRoutine implements Traversable {
 
                 if (!gateArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 4) {
-                        AccBuilderSotf.currentTask = (strings[100]);
+                        AccBuilderSotf.status = (strings[100]);
                         if (Players.getLocal().getWorldLocation().distanceTo(OfferTrader.homePoint) > 20) {
                             if (Dialog.isOpen()) {
                                 Dialog.close();
@@ -540,12 +540,12 @@ public class AgilityBankRoutine implements Traversable {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 4) {
-                        AccBuilderSotf.currentTask = (strings[101]);
+                        AccBuilderSotf.status = (strings[101]);
                         if (retryCount < 1) {
-                            Session.restarts += 1;
-                            Session.notifyDiscord(AccBuilderSotf.reportData);
+                            Session.counter += 1;
+                            Session.notifyDiscord(AccBuilderSotf.discordId);
                             retryCount += 1;
-                            Session.restarts = 0;
+                            Session.counter = 0;
                             restoring = false;
                         }
                         DialogHelper.talkToNpc(strings[102], actionNames);
@@ -642,7 +642,7 @@ public class AgilityBankRoutine implements Traversable {
         }
 
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 7)) {
-            IntTriple newElement = new IntTriple(12625, 7, Prices.defaultPrice);
+            IntTriple newElement = new IntTriple(12625, 7, NumericConstants.firstValue);
             requirements.add(newElement);
         }
 

@@ -140,7 +140,7 @@ public class AgilityBankScript implements Traversable {
             requirements.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4) {
-            requirements.add(new IntTriple(12625, 4, Prices.staminaPotion));
+            requirements.add(new IntTriple(12625, 4, NumericConstants.firstValue));
         }
         if (Bank.contains(2434)) {
             if (Bank.getFirst(2434).getQuantity() < 4) {
@@ -178,7 +178,7 @@ public class AgilityBankScript implements Traversable {
                 status = strings[1];
                 AgilityCourseBot.runLoop();
             }
-            if (!hasAnyOfItems() && AutomationUtils.getVarp(courseStage) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
+            if (!hasAnyOfItems() && AutomationUtils.getVarpValue2(courseStage) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
                 status = strings[2];
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -286,8 +286,8 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (Inventory.contains(ItemGroups.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemGroups.staminaPotions).interact(strings[7]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[7]);
                 Time.sleepTicks(1);
             }
 
@@ -298,7 +298,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (hasAnyOfItems() && AutomationUtils.getVarp(courseStage) == 0) {
+            if (hasAnyOfItems() && AutomationUtils.getVarpValue2(courseStage) == 0) {
                 BotState.update();
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(courseEndPoint) > 15) {
                     AccBuilderSotf.status = strings[9];
@@ -314,7 +314,7 @@ public class AgilityBankScript implements Traversable {
             }
 
 
-            if (AutomationUtils.getVarp(courseStage) == 10 || AutomationUtils.getVarp(courseStage) == 20) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 10 || AutomationUtils.getVarpValue2(courseStage) == 20) {
                 if (!Inventory.contains(strings[11])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3 || Players.getLocal().getWorldLocation().getPlane() != 1 && Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 3) {
                         AccBuilderSotf.status = strings[12];
@@ -353,7 +353,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 30) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 30) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ropePoint) > 7 && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderSotf.status = strings[18];
                     Movement.walkTo(ropePoint);
@@ -369,7 +369,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 40) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 40) {
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(courseEndPoint) > 15) {
                     AccBuilderSotf.status = strings[21];
                     Movement.walkTo(courseEndPoint);
@@ -381,7 +381,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 50) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 50) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > 3 && Players.getLocal().getWorldLocation().getPlane() != 3) {
                     AccBuilderSotf.status = strings[23];
                     Movement.walkTo(shortcutPoint);
@@ -393,7 +393,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 60) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ropePoint) > 7 && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderSotf.status = strings[25];
                     Movement.walkTo(ropePoint);
@@ -423,7 +423,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 70) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 70) {
                 AccBuilderSotf.status = strings[38];
                 DialogHelper.talkToNpc(strings[39], AgilityBankScript.actionNames);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3))) {
@@ -432,7 +432,7 @@ public class AgilityBankScript implements Traversable {
                 DialogHelper.chooseDialogOption(AgilityBankScript.actionNames);
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 80) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 80) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) <= 20) {
                     AccBuilderSotf.status = strings[41];
                     DialogHelper.talkToNpc(strings[42], AgilityBankScript.actionNames);
@@ -465,8 +465,8 @@ public class AgilityBankScript implements Traversable {
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 6) {
-                            if (!AlchemyBanker.canCastAlchemy()) {
-                                AlchemyBanker.interactSpellWidgets();
+                            if (!AlchemyTask.canAlchemize()) {
+                                AlchemyTask.selectSpellOption();
                             }
 
                             if (Players.getLocal().getInteracting() == null) {
@@ -478,7 +478,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 90) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 90) {
                 if (!Inventory.contains(strings[49])) {
                     TileItems.getNearest(strings[50]).interact(strings[51]);
                     Time.sleepTicks(4);
@@ -518,7 +518,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 100) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 100) {
                 if (!Inventory.contains(strings[59])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pipeEntryPoint) > 5) {
                         AccBuilderSotf.status = strings[60];
@@ -575,7 +575,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 110) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 110) {
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(courseEndPoint) > 15) {
                     AccBuilderSotf.status = strings[75];
                     Movement.walkTo(courseEndPoint);
@@ -587,7 +587,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 120) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 120) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wallPoint) > 5) {
                     AccBuilderSotf.status = strings[77];
                     Movement.walkTo(wallPoint);
@@ -619,7 +619,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 130) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 130) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wallPoint) <= 5 && Players.getLocal().getWorldLocation().getPlane() == 2) {
                     AccBuilderSotf.status = strings[79];
                     TileObjects.getNearest(strings[80]).interact(strings[81]);
@@ -638,11 +638,11 @@ public class AgilityBankScript implements Traversable {
                     }
 
                     if (Players.getLocal().getWorldLocation().equals(position)) {
-                        if (!AlchemyBanker.canCastAlchemy()) {
-                            AlchemyBanker.interactSpellWidgets();
+                        if (!AlchemyTask.canAlchemize()) {
+                            AlchemyTask.selectSpellOption();
                         }
-                        if (Prayers.getPoints() < 23 && Inventory.contains(ItemGroups.prayerPotions)) {
-                            Inventory.getFirst(ItemGroups.prayerPotions).interact(strings[83]);
+                        if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTable.VALUES_2434_TO_143)) {
+                            Inventory.getFirst(ConstantTable.VALUES_2434_TO_143).interact(strings[83]);
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getInteracting() == null) {
@@ -655,7 +655,7 @@ public class AgilityBankScript implements Traversable {
                 DialogHelper.chooseDialogOption(AgilityBankScript.actionNames);
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 140) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 140) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -672,7 +672,7 @@ public class AgilityBankScript implements Traversable {
                 DialogHelper.chooseDialogOption(AgilityBankScript.actionNames);
             }
 
-            if (AutomationUtils.getVarp(courseStage) == 150) {
+            if (AutomationUtils.getVarpValue2(courseStage) == 150) {
                 if (!Inventory.contains(strings[88])) {
                     AccBuilderSotf.status = strings[89];
                     runSetupSteps();
@@ -687,10 +687,10 @@ public class AgilityBankScript implements Traversable {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(courseEndPoint) <= 4) {
                         if (lapCount < 1) {
-                            Session.actionCount += 1;
-                            Session.send(AccBuilderSotf.discordId);
+                            Session.counter += 1;
+                            Session.notifyDiscord(AccBuilderSotf.discordId);
                             lapCount += 1;
-                            Session.actionCount = 0;
+                            Session.counter = 0;
                         }
 
                         DialogHelper.talkToNpc(strings[92], AgilityBankScript.actionNames);
@@ -1011,7 +1011,7 @@ public class AgilityBankScript implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return AutomationUtils.getVarp(courseStage) == 160;
+        return AutomationUtils.getVarpValue2(courseStage) == 160;
     }
 
     static {

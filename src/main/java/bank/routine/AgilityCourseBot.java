@@ -141,14 +141,14 @@ public class AgilityCourseBot implements Traversable {
                         }
                     }
 
-                    if (!AutomationUtils.anyInBank(new int[] {intTable[12], intTable[13], intTable[14], intTable[15],
+                    if (!AutomationUtils.bankContainsAll(new int[] {intTable[12], intTable[13], intTable[14], intTable[15],
                             intTable[17], intTable[19], intTable[21], intTable[23], intTable[25], intTable[27]})) {
                         buildLootList();
                         System.out.println(stringTable[intTable[16]]);
                         running = intTable[1] != 0;
                         return ;
                     }
-                    if (AutomationUtils.anyInBank(new int[] {intTable[12], intTable[13], intTable[14], intTable[15],
+                    if (AutomationUtils.bankContainsAll(new int[] {intTable[12], intTable[13], intTable[14], intTable[15],
                             intTable[17], intTable[19], intTable[21], intTable[23], intTable[25], intTable[27]})) {
                         BankNavigator.withdrawIfPresent(intTable[28], intTable[1]);
                         BankNavigator.withdrawIfPresent(intTable[29], intTable[1]);
@@ -189,7 +189,7 @@ public class AgilityCourseBot implements Traversable {
                                 BankNavigator.withdrawIfPresent(intTable[13], intTable[11]);
                                 BankNavigator.withdrawIfPresent(intTable[21], intTable[11]);
                                 BankNavigator.withdrawIfPresent(intTable[14], intTable[11]);
-                                BankNavigator.withdrawNoted(ConstantTable.requiredGear, intTable[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, intTable[1]);
                                 BankNavigator.withdrawIfPresent(intTable[27], intTable[1]);
                                 BankNavigator.withdrawIfPresent(intTable[19], intTable[18]);
                                 BankNavigator.withdrawIfPresent(intTable[23], intTable[38]);
@@ -200,7 +200,7 @@ public class AgilityCourseBot implements Traversable {
 
                                 BankNavigator.withdrawIfPresent(intTable[21], intTable[11]);
                                 BankNavigator.withdrawIfPresent(intTable[25], intTable[11]);
-                                BankNavigator.withdrawNoted(ConstantTable.requiredGear, intTable[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, intTable[1]);
                                 BankNavigator.withdrawIfPresent(intTable[27], intTable[1]);
                                 BankNavigator.withdrawIfPresent(intTable[19], intTable[24]);
                                 BankNavigator.withdrawIfPresent(intTable[23], intTable[11]);
@@ -223,8 +223,8 @@ public class AgilityCourseBot implements Traversable {
                             stringTable[intTable[22]]);
                 }
 
-                if (Inventory.contains(ConstantTable.energyPotions) && Movement.getRunEnergy() < intTable[39]) {
-                    Inventory.getFirst(ConstantTable.energyPotions).interact(stringTable[intTable[24]]);
+                if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < intTable[39]) {
+                    Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intTable[24]]);
                     Time.sleepTicks(intTable[1]);
                 }
 
@@ -288,14 +288,14 @@ public class AgilityCourseBot implements Traversable {
                     && Inventory.contains(intTable[23])
                     && (Inventory.contains(item -> item.getName().contains(stringTable[intTable[206]]))
                     || Equipment.contains(item -> item.getName().contains(stringTable[intTable[205]])))
-                    && (Inventory.contains(ConstantTable.requiredGear) || Equipment.contains(ConstantTable.requiredGear));
+                    && (Inventory.contains(ConstantTable.VALUES_3853_TO_3867) || Equipment.contains(ConstantTable.VALUES_3853_TO_3867));
         }
         return Inventory.contains(intTable[12])
                 && Inventory.contains(intTable[14])
                 && Inventory.contains(intTable[13])
                 && (Inventory.contains(item -> item.getName().contains(stringTable[intTable[204]]))
                 || Equipment.contains(item -> item.getName().contains(stringTable[intTable[203]])))
-                && (Inventory.contains(ConstantTable.requiredGear) || Equipment.contains(ConstantTable.requiredGear));
+                && (Inventory.contains(ConstantTable.VALUES_3853_TO_3867) || Equipment.contains(ConstantTable.VALUES_3853_TO_3867));
     }
 
     // True when the loot item and the player are both inside the same course area.
@@ -1009,7 +1009,7 @@ public class AgilityCourseBot implements Traversable {
 
         }
         if (!Bank.contains(intTable[19])) {
-            IntTriple drakan = new IntTriple(intTable[19], intTable[40], LootPrices.defaultPrice);
+            IntTriple drakan = new IntTriple(intTable[19], intTable[40], NumericConstants.firstValue);
             lootList.add(drakan);
 
         }

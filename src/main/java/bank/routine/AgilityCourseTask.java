@@ -71,7 +71,7 @@ public class AgilityCourseTask implements Traversable
 				isZero(areaPlane3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
 			AccBuilderSotf.status = strings[constants[12]];
-			Conditions.walkSpecialRoute(entryPoint);
+			AutomationUtils.walkSpecialRoute(entryPoint);
 			Time.sleepTicks(constants[1]);
 		}
 
@@ -329,7 +329,7 @@ public class AgilityCourseTask implements Traversable
 				AccBuilderSotf.status = strings[constants[141]];
 				int xpBeforeLedge = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(strings[constants[142]]).interact(strings[constants[143]]);
-				Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+				Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 				Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBeforeLedge) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 				Time.sleepTicks(constants[1]);
 			}
@@ -357,7 +357,7 @@ public class AgilityCourseTask implements Traversable
 					int ropeXp = Skills.getExperience(Skill.AGILITY);
 					AccBuilderSotf.status = strings[constants[148]];
 					ropeSwing.interact(strings[constants[149]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), ropeXp) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -378,7 +378,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[150]];
 					int treeXp = Skills.getExperience(Skill.AGILITY);
 					treeTile.interact(strings[constants[151]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), treeXp) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -399,7 +399,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[152]];
 					int netXp = Skills.getExperience(Skill.AGILITY);
 					netTile.interact(strings[constants[153]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), netXp) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -420,7 +420,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[154]];
 					int mudXp = Skills.getExperience(Skill.AGILITY);
 					mudTile.interact(strings[constants[155]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), mudXp) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -441,7 +441,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[156]];
 					int pipeXp = Skills.getExperience(Skill.AGILITY);
 					pipeTile.interact(strings[constants[157]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), pipeXp) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -462,7 +462,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[158]];
 					int logXp = Skills.getExperience(Skill.AGILITY);
 					logTile.interact(strings[constants[159]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), logXp) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -483,7 +483,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[160]];
 					int ledgeXp = Skills.getExperience(Skill.AGILITY);
 					ledgeTileObject.interact(strings[constants[161]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), ledgeXp) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -535,7 +535,7 @@ public class AgilityCourseTask implements Traversable
 				AccBuilderSotf.status = strings[constants[174]];
 				int experienceBefore = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(strings[constants[175]]).interact(strings[constants[36]]);
-				Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+				Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 				Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), experienceBefore) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 				Time.sleepTicks(constants[1]);
 			}
@@ -562,7 +562,7 @@ public class AgilityCourseTask implements Traversable
 					int mudWallBefore = Skills.getExperience(Skill.AGILITY);
 					AccBuilderSotf.status = strings[constants[180]];
 					obj.interact(strings[constants[79]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), mudWallBefore) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -580,7 +580,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[181]];
 					int ropeSwingBefore = Skills.getExperience(Skill.AGILITY);
 					obj.interact(strings[constants[182]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), ropeSwingBefore) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -598,7 +598,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[183]];
 					int pipeBefore = Skills.getExperience(Skill.AGILITY);
 					obj.interact(strings[constants[184]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), pipeBefore) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -616,7 +616,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[185]];
 					int stonesBefore = Skills.getExperience(Skill.AGILITY);
 					stones.interact(strings[constants[186]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), stonesBefore) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -634,7 +634,7 @@ public class AgilityCourseTask implements Traversable
 					AccBuilderSotf.status = strings[constants[187]];
 					int balanceBefore = Skills.getExperience(Skill.AGILITY);
 					balance.interact(strings[constants[188]]);
-					Time.sleepTicks(Conditions.randomBetween(constants[1], constants[3]));
+					Time.sleepTicks(AutomationUtils.randomBetween(constants[1], constants[3]));
 					Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), balanceBefore) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0, constants[104]);
 					Time.sleepTicks(constants[1]);
 				}
@@ -757,7 +757,7 @@ public class AgilityCourseTask implements Traversable
 							if (isPositive(Equipment.getAll().size())) { Bank.depositEquipment(); Time.sleepTicks(constants[3]); }
 						}
 
-						if (isZero(Conditions.anyInBank(constants[13], constants[14], constants[15], constants[16], constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]) ? 1 : 0))
+						if (isZero(AutomationUtils.bankContainsAll(constants[13], constants[14], constants[15], constants[16], constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]) ? 1 : 0))
 						{
 							planBankWithdrawals();
 							System.out.println(strings[constants[17]]);
@@ -765,7 +765,7 @@ public class AgilityCourseTask implements Traversable
 							return;
 						}
 
-						if (isNonZero(Conditions.anyInBank(constants[13], constants[14], constants[15], constants[16], constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]) ? 1 : 0))
+						if (isNonZero(AutomationUtils.bankContainsAll(constants[13], constants[14], constants[15], constants[16], constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]) ? 1 : 0))
 						{
 							BankNavigator.withdrawIfPresent(constants[29], constants[1]);
 							BankNavigator.withdrawIfPresent(constants[30], constants[1]);
@@ -779,17 +779,17 @@ public class AgilityCourseTask implements Traversable
 								BankNavigator.withdrawIfPresent(constants[36], constants[1]);
 							}
 							BankNavigator.withdrawIfPresent(constants[18], constants[1]);
-							Conditions.handleItemActions(constants[29]);
-							Conditions.handleItemActions(constants[30]);
-							Conditions.handleItemActions(constants[31]);
-							Conditions.handleItemActions(constants[32]);
-							Conditions.handleItemActions(constants[33]);
+							AutomationUtils.handleItemActions(constants[29]);
+							AutomationUtils.handleItemActions(constants[30]);
+							AutomationUtils.handleItemActions(constants[31]);
+							AutomationUtils.handleItemActions(constants[32]);
+							AutomationUtils.handleItemActions(constants[33]);
 							Time.sleepTicks(constants[1]);
-							Conditions.handleItemActions(constants[35]);
-							Conditions.handleItemActions(constants[37]);
-							Conditions.handleItemActions(constants[34]);
-							Conditions.handleItemActions(constants[36]);
-							Conditions.handleItemActions(constants[18]);
+							AutomationUtils.handleItemActions(constants[35]);
+							AutomationUtils.handleItemActions(constants[37]);
+							AutomationUtils.handleItemActions(constants[34]);
+							AutomationUtils.handleItemActions(constants[36]);
+							AutomationUtils.handleItemActions(constants[18]);
 							Time.sleepTicks(constants[10]);
 							if (isZero(Bank.isOpen() ? 1 : 0)) { BankNavigator.openNearestBank(); Time.sleepTicks(constants[21]); }
 							if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -800,7 +800,7 @@ public class AgilityCourseTask implements Traversable
 									BankNavigator.withdrawIfPresent(constants[14], constants[12]);
 									BankNavigator.withdrawIfPresent(constants[22], constants[12]);
 									BankNavigator.withdrawIfPresent(constants[15], constants[12]);
-									BankNavigator.withdrawUntilInInventory(ItemIds.requiredGear, constants[1]);
+									BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, constants[1]);
 									BankNavigator.withdrawIfPresent(constants[28], constants[1]);
 									BankNavigator.withdrawIfPresent(constants[20], constants[19]);
 									BankNavigator.withdrawIfPresent(constants[24], constants[39]);
@@ -811,7 +811,7 @@ public class AgilityCourseTask implements Traversable
 									BankNavigator.withdrawIfPresent(constants[13], constants[12]);
 									BankNavigator.withdrawIfPresent(constants[22], constants[12]);
 									BankNavigator.withdrawIfPresent(constants[26], constants[12]);
-									BankNavigator.withdrawUntilInInventory(ItemIds.requiredGear, constants[1]);
+									BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, constants[1]);
 									BankNavigator.withdrawIfPresent(constants[28], constants[1]);
 									BankNavigator.withdrawIfPresent(constants[20], constants[25]);
 									BankNavigator.withdrawIfPresent(constants[24], constants[12]);
@@ -829,9 +829,9 @@ public class AgilityCourseTask implements Traversable
 					}
 
 					// Restore run energy when it is low.
-					if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[40]))
+					if (isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[40]))
 					{
-						Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[constants[25]]);
+						Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[constants[25]]);
 						Time.sleepTicks(constants[1]);
 					}
 
@@ -858,7 +858,7 @@ public class AgilityCourseTask implements Traversable
 					}
 
 					// Working on start level obstacles.
-					if ((isLess(Conditions.getVarpValue2(constants[43]), constants[44]) || isLess(Conditions.getVarpValue2(constants[45]), constants[19]))
+					if ((isLess(AutomationUtils.getVarpValue2(constants[43]), constants[44]) || isLess(AutomationUtils.getVarpValue2(constants[45]), constants[19]))
 							&& isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2])
 							&& isLess(Skills.getLevel(Skill.AGILITY), constants[44]))
 					{
@@ -866,7 +866,7 @@ public class AgilityCourseTask implements Traversable
 					}
 
 					// Working on middle level obstacles
-					if (isAtLeast(Conditions.getVarpValue2(constants[43]), constants[44]) && isAtLeast(Conditions.getVarpValue2(constants[45]), constants[19]))
+					if (isAtLeast(AutomationUtils.getVarpValue2(constants[43]), constants[44]) && isAtLeast(AutomationUtils.getVarpValue2(constants[45]), constants[19]))
 					{
 						if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]) && isLess(Skills.getLevel(Skill.AGILITY), constants[38]))
 						{
@@ -1077,7 +1077,7 @@ public class AgilityCourseTask implements Traversable
 
 		if (isZero(Bank.contains(constants[20]) ? 1 : 0))
 		{
-			IntTriple dice = new IntTriple(constants[20], constants[41], NumericConstants.CONTEXT_TEXT);
+			IntTriple dice = new IntTriple(constants[20], constants[41], NumericConstants.firstValue);
 			plannedOrders.add(dice);
 		}
 	}
@@ -1091,16 +1091,16 @@ public class AgilityCourseTask implements Traversable
 					&& isNonZero(Inventory.contains(constants[24]) ? 1 : 0)
 					&& (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[207]])) ? 1 : 0)
 					|| isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[206]])) ? 1 : 0))
-					&& (!isZero(Inventory.contains(ItemIds.requiredGear) ? 1 : 0)
-					|| isNonZero(Equipment.contains(ItemIds.requiredGear) ? 1 : 0)) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0;
+					&& (!isZero(Inventory.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0)
+					|| isNonZero(Equipment.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0)) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0;
 		}
 		return isNonZero(Inventory.contains(constants[13]) ? 1 : 0)
 				&& isNonZero(Inventory.contains(constants[15]) ? 1 : 0)
 				&& isNonZero(Inventory.contains(constants[14]) ? 1 : 0)
 				&& (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[205]])) ? 1 : 0)
 				|| isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[204]])) ? 1 : 0)) &&
-				(!isZero(Inventory.contains(ItemIds.requiredGear) ? 1 : 0)
-						|| isNonZero(Equipment.contains(ItemIds.requiredGear) ? 1 : 0)) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0;
+				(!isZero(Inventory.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0)
+						|| isNonZero(Equipment.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0)) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0;
 	}
 
 	private static boolean isNonZero(int value)

@@ -610,7 +610,7 @@ public class AgilityCourseTask2 implements Traversable {
             withdrawals.add(items);
         }
         if (Bank.contains(intConstants[19]) == false) {
-            items = new IntTriple(intConstants[19], intConstants[40], TradeSettings.staminaPrice);
+            items = new IntTriple(intConstants[19], intConstants[40], NumericConstants.firstValue);
             withdrawals.add(items);
         }
     }
@@ -667,14 +667,14 @@ public class AgilityCourseTask2 implements Traversable {
                         }
                     }
 
-                    if (isZero(AutomationUtils.anyInBank(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]}) ? 1 : 0)) {
+                    if (isZero(AutomationUtils.bankContainsAll(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]}) ? 1 : 0)) {
                         buildWithdrawalList();
                         System.out.println(stringTable[intConstants[17]]);
                         running = true;
                         return;
                     }
 
-                    if (isNonZero(AutomationUtils.anyInBank(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]}) ? 1 : 0)) {
+                    if (isNonZero(AutomationUtils.bankContainsAll(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]}) ? 1 : 0)) {
                         BankNavigator.withdrawIfPresent(intConstants[28], intConstants[1]);
                         BankNavigator.withdrawIfPresent(intConstants[29], intConstants[1]);
                         BankNavigator.withdrawIfPresent(intConstants[30], intConstants[1]);
@@ -716,7 +716,7 @@ public class AgilityCourseTask2 implements Traversable {
                                 BankNavigator.withdrawIfPresent(intConstants[21], intConstants[12]);
                                 BankNavigator.withdrawIfPresent(intConstants[15], intConstants[12]);
 
-                                BankNavigator.withdrawUntilInInventory(ConstantTable.bkTable, intConstants[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, intConstants[1]);
                                 BankNavigator.withdrawIfPresent(intConstants[27], intConstants[1]);
                                 BankNavigator.withdrawIfPresent(intConstants[19], intConstants[2]);
                                 BankNavigator.withdrawIfPresent(intConstants[23], intConstants[38]);
@@ -726,7 +726,7 @@ public class AgilityCourseTask2 implements Traversable {
                                 BankNavigator.withdrawIfPresent(intConstants[21], intConstants[12]);
                                 BankNavigator.withdrawIfPresent(intConstants[25], intConstants[12]);
 
-                                BankNavigator.withdrawUntilInInventory(ConstantTable.bkTable, intConstants[1]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, intConstants[1]);
                                 BankNavigator.withdrawIfPresent(intConstants[27], intConstants[1]);
                                 BankNavigator.withdrawIfPresent(intConstants[19], intConstants[24]);
                                 BankNavigator.withdrawIfPresent(intConstants[23], intConstants[12]);
@@ -742,9 +742,9 @@ public class AgilityCourseTask2 implements Traversable {
                 }
 
 
-                if (isNonZero(Inventory.contains(ConstantTable.baTable) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0)) {
                     if (isLess(Movement.getRunEnergy(), intConstants[39])) {
-                        Inventory.getFirst(ConstantTable.baTable).interact(stringTable[intConstants[24]]);
+                        Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intConstants[24]]);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }
@@ -796,16 +796,16 @@ public class AgilityCourseTask2 implements Traversable {
                     && isNonZero(Inventory.contains(intConstants[23]) ? 1 : 0)
                     && (isNonZero(Inventory.contains(item -> item.getName().contains(stringTable[intConstants[207]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intConstants[206]])) ? 1 : 0))
-                    && (isNonZero(Inventory.contains(ConstantTable.bkTable) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ConstantTable.bkTable) ? 1 : 0));
+                    && (isNonZero(Inventory.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0));
         }
         return isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0)
                 && isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)
                 && isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                 && (isNonZero(Inventory.contains(item -> item.getName().contains(stringTable[intConstants[205]])) ? 1 : 0)
                 || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intConstants[204]])) ? 1 : 0))
-                && (isNonZero(Inventory.contains(ConstantTable.bkTable) ? 1 : 0)
-                || isNonZero(Equipment.contains(ConstantTable.bkTable) ? 1 : 0));
+                && (isNonZero(Inventory.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTable.VALUES_3853_TO_3867) ? 1 : 0));
     }
 
     private static void handleStartSection() {

@@ -726,7 +726,7 @@ public class AlchemyBankTask implements Traversable {
 	}
 
 	private static void interactNearby() {
-		if (isNegative(compareFloats(AutomationUtils.getHitpointsPercent(), 30.0))) {
+		if (isNegative(compareFloats(AutomationUtils.getHealthPercent(), 30.0))) {
 			if (isNonZero(Inventory.contains(intConstants[20]) ? 1 : 0)) {
 				Inventory.getFirst(intConstants[20]).interact(strings[intConstants[43]]);
 				Time.sleepTicks(intConstants[1]);

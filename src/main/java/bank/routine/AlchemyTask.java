@@ -570,7 +570,7 @@ public class AlchemyTask implements Traversable {
     }
 
     private static void combatRoutine() {
-        if (isNegative(compareDouble(AutomationUtils.getHitpointsPercent(), 30.0))) {
+        if (isNegative(compareDouble(AutomationUtils.getHealthPercent(), 30.0))) {
             if (isNonZero(Inventory.contains(new int[]{constants[20]}) ? 1 : 0)) {
                 Inventory.getFirst(constants[20]).interact(strings[constants[45]]);
                 Time.sleepTicks(constants[1]);

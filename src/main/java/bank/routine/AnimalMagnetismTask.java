@@ -127,7 +127,7 @@ public class AnimalMagnetismTask implements Traversable {
                 || Bank.getFirst(constants[43]).getQuantity() < constants[4]) {
             IntTriple requirement =
                     new IntTriple(constants[43], constants[4],
-                            AutomationUtils.random(constants[147], constants[148])
+                            AutomationUtils.randomBetween(constants[147], constants[148])
                     );
             AnimalMagnetismTask.requirements.add(requirement);
         }
@@ -213,7 +213,7 @@ public class AnimalMagnetismTask implements Traversable {
 
             IntTriple requirement =
                     new IntTriple(constants[41], constants[0],
-                            constants[153] + AutomationUtils.random(constants[154], constants[155])
+                            constants[153] + AutomationUtils.randomBetween(constants[154], constants[155])
                     );
             AnimalMagnetismTask.requirements.add(requirement);
         }
@@ -282,80 +282,80 @@ public class AnimalMagnetismTask implements Traversable {
         if (!restockNeeded
                 && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())
                 < constants[2])) {
-            if (AutomationUtils.getProgress(constants[3]) < constants[4]) {
+            if (AutomationUtils.getVarpValue2(constants[3]) < constants[4]) {
                 statusText = strings[constants[0]];
-                Locations.run();
+                BankRequirements.runCycle();
             }
-            if (AutomationUtils.getProgress(constants[3]) == constants[4]
-                    && (AutomationUtils.getProgress(constants[5]) < constants[6]
-                    || AutomationUtils.getProgress(constants[7]) < constants[8])) {
+            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue2(constants[5]) < constants[6]
+                    || AutomationUtils.getVarpValue2(constants[7]) < constants[8])) {
                 statusText = strings[constants[9]];
-                QuestBankingTask.run();
+                QuestBankingTask.tick();
             }
-            if (AutomationUtils.getProgress(constants[3]) == constants[4]
-                    && (AutomationUtils.getProgress(constants[5]) >= constants[6])
-                    && (AutomationUtils.getProgress(constants[7]) >= constants[8])
-                    && (AutomationUtils.getProgress(constants[10]) < constants[11])) {
+            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue2(constants[10]) < constants[11])) {
                 statusText = strings[constants[11]];
                 BankingRoutine.runRoutine();
             }
-            if (AutomationUtils.getProgress(constants[3]) == constants[4]
-                    && (AutomationUtils.getProgress(constants[5]) >= constants[6])
-                    && (AutomationUtils.getProgress(constants[7]) >= constants[8])
-                    && (AutomationUtils.getProgress(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) < constants[12])) {
                 statusText = strings[constants[13]];
-                BankCraftingTask.run();
+                BankCraftingTask.runBankingCycle();
             }
 
-            if (AutomationUtils.getProgress(constants[3]) == constants[4]
-                    && (AutomationUtils.getProgress(constants[5]) >= constants[6])
-                    && (AutomationUtils.getProgress(constants[7]) >= constants[8])
-                    && (AutomationUtils.getProgress(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) >= constants[12])
                     && (Skills.getLevel(Skill.WOODCUTTING) < constants[14])) {
                 statusText = strings[constants[8]];
-                WoodcutterTask.run();
+                WoodcutterTask.runCycle();
             }
-            if (AutomationUtils.getProgress(constants[3]) == constants[4]
-                    && (AutomationUtils.getProgress(constants[5]) >= constants[6])
-                    && (AutomationUtils.getProgress(constants[7]) >= constants[8])
-                    && (AutomationUtils.getProgress(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) >= constants[12])
                     && (Skills.getLevel(Skill.WOODCUTTING) >= constants[14])
                     && (Skills.getLevel(Skill.RANGED) < constants[15])) {
                 statusText = strings[constants[16]];
                 if (tripCount < constants[0]) {
-                    TutorialIslandTask.stage = constants[1];
+                    TutorialIslandTask.startupCount = constants[1];
                     tripCount += constants[0];
                 }
-                RangedBankTask.run();
+                RangedBankTask.execute();
             }
-            if (AutomationUtils.getProgress(constants[3]) == constants[4]
-                    && (AutomationUtils.getProgress(constants[5]) >= constants[6])
-                    && (AutomationUtils.getProgress(constants[7]) >= constants[8])
-                    && (AutomationUtils.getProgress(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) >= constants[12])
                     && (Skills.getLevel(Skill.WOODCUTTING) >= constants[14])
                     && (Skills.getLevel(Skill.RANGED) >= constants[15])) {
                 if (
-                        AutomationUtils.getProgress(constants[17]) < constants[18]
+                        AutomationUtils.getVarpValue2(constants[17]) < constants[18]
                                 || (Skills.getLevel(Skill.HUNTER)
                                 < constants[19])) {
                     statusText = strings[constants[20]];
-                    HunterBankTask.run();
+                    HunterBankTask.runTask();
                 }
                 if (
-                        AutomationUtils.getProgress(constants[17]) >= constants[18]
+                        AutomationUtils.getVarpValue2(constants[17]) >= constants[18]
                                 && (Skills.getLevel(Skill.HUNTER)
                                 >= constants[19])
                                 && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId())
                                 < constants[6])) {
                     statusText = strings[constants[21]];
-                    DwarfQuestTask.run();
+                    DwarfQuestTask.runDwarfQuest();
                 }
                 if (
-                        AutomationUtils.getProgress(constants[17]) >= constants[18]
+                        AutomationUtils.getVarpValue2(constants[17]) >= constants[18]
                                 && (Skills.getLevel(Skill.HUNTER)
                                 >= constants[19])
                                 && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId())
@@ -363,10 +363,10 @@ public class AnimalMagnetismTask implements Traversable {
                                 && (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())
                                 < constants[22])) {
                     statusText = strings[constants[19]];
-                    PorcineQuestTask.run();
+                    PorcineQuestTask.tick();
                 }
                 if (
-                        AutomationUtils.getProgress(constants[17]) >= constants[18]
+                        AutomationUtils.getVarpValue2(constants[17]) >= constants[18]
                                 && (Skills.getLevel(Skill.HUNTER)
                                 >= constants[19])
                                 && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId())
@@ -381,11 +381,11 @@ public class AnimalMagnetismTask implements Traversable {
                     }
 
                 }
-                KourendClientQuestTask.interactWithWidgets();
+                KourendClientQuestTask.claimRewards();
             }
             if (!hasAnyItem()
                     && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0)
-                    && (AutomationUtils.getProgress(constants[17])
+                    && (AutomationUtils.getVarpValue2(constants[17])
                     >= constants[18])
                     && (Skills.getLevel(Skill.HUNTER)
                     >= constants[19])
@@ -478,7 +478,7 @@ public class AnimalMagnetismTask implements Traversable {
                                 return;
                             }
                             if (!
-                                    (AutomationUtils.hasAll(new int[]{
+                                    (AutomationUtils.bankContainsAll(new int[]{
                                             constants[36],
                                             constants[37],
                                             constants[33],
@@ -498,7 +498,7 @@ public class AnimalMagnetismTask implements Traversable {
 
                                 return;
                             } else if (
-                                    (AutomationUtils.hasAll(new int[]{
+                                    (AutomationUtils.bankContainsAll(new int[]{
                                             constants[36],
                                             constants[37],
                                             constants[33],
@@ -565,15 +565,15 @@ public class AnimalMagnetismTask implements Traversable {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.energyItems)
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631)
                     && (Movement.getRunEnergy() < (constants[15]))) {
-                Inventory.getFirst(ConstantTable.energyItems)
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631)
                         .interact(strings[constants[46]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (Inventory.contains(ConstantTable.prayerItems)
+            if (Inventory.contains(ConstantTable.VALUES_2434_TO_143)
                     && (Prayers.getPoints() < (constants[47]))) {
-                Inventory.getFirst(ConstantTable.prayerItems)
+                Inventory.getFirst(ConstantTable.VALUES_2434_TO_143)
                         .interact(strings[constants[12]]);
             }
             if (AutomationUtils.getHealthPercent() < 60.0) {
@@ -719,7 +719,7 @@ public class AnimalMagnetismTask implements Traversable {
                                                             strings[constants[72]])
                                             );
                                     Time.sleep(
-                                            AutomationUtils.random(
+                                            AutomationUtils.randomBetween(
                                                     constants[73],
                                                     constants[74]
                                             )
@@ -980,8 +980,8 @@ public class AnimalMagnetismTask implements Traversable {
                         .getWorldLocation()
                         .distanceTo(crowsNest)
                         > constants[9])) {
-                    if (Inventory.contains(ConstantTable.teleportItems)) {
-                        Inventory.getFirst(ConstantTable.teleportItems)
+                    if (Inventory.contains(ConstantTable.VALUES_3853_TO_3867)) {
+                        Inventory.getFirst(ConstantTable.VALUES_3853_TO_3867)
                                 .interact(strings[constants[90]]);
                     }
                     AccBuilderSotf.status = strings[constants[125]];
@@ -1120,7 +1120,7 @@ public class AnimalMagnetismTask implements Traversable {
                             == constants[141]) {
                 if (cycleCount < constants[0]) {
                     Session.counter += constants[0];
-                    Session.report(AccBuilderSotf.discordId);
+                    Session.notifyDiscord(AccBuilderSotf.discordId);
                     AnimalMagnetismTask.cycleCount += constants[0];
                     Session.counter = constants[1];
                     ranOnce = constants[1] != 0;

@@ -238,19 +238,19 @@ public class AutoBankMiner implements Traversable
 
                         BankNavigator.withdrawIfPresent(intTable[19], intTable[1]);
 
-                        EquipmentHandler.handleItemActions(intTable[11]);
-                        EquipmentHandler.handleItemActions(intTable[12]);
-                        EquipmentHandler.handleItemActions(intTable[13]);
-                        EquipmentHandler.handleItemActions(intTable[14]);
-                        EquipmentHandler.handleItemActions(intTable[15]);
+                        AutomationUtils.handleItemActions(intTable[11]);
+                        AutomationUtils.handleItemActions(intTable[12]);
+                        AutomationUtils.handleItemActions(intTable[13]);
+                        AutomationUtils.handleItemActions(intTable[14]);
+                        AutomationUtils.handleItemActions(intTable[15]);
 
                         Time.sleepTicks(intTable[1]);
 
-                        EquipmentHandler.handleItemActions(intTable[17]);
-                        EquipmentHandler.handleItemActions(intTable[20]);
-                        EquipmentHandler.handleItemActions(intTable[16]);
-                        EquipmentHandler.handleItemActions(intTable[18]);
-                        EquipmentHandler.handleItemActions(intTable[19]);
+                        AutomationUtils.handleItemActions(intTable[17]);
+                        AutomationUtils.handleItemActions(intTable[20]);
+                        AutomationUtils.handleItemActions(intTable[16]);
+                        AutomationUtils.handleItemActions(intTable[18]);
+                        AutomationUtils.handleItemActions(intTable[19]);
 
                         Time.sleepTicks(intTable[3]);
 

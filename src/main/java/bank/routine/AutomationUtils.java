@@ -174,7 +174,7 @@ public class AutomationUtils {
 
         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 4) {
             if (!Bank.isOpen()) {
-                BankActions.openBank();
+                BankNavigator.openNearestBank();
             }
 
             AccBuilderSotf.status = strings[18];
@@ -194,7 +194,7 @@ public class AutomationUtils {
                 int quantity = entry.getValue();
 
                 System.out.println("" + itemId + "" + quantity);
-                BankActions.withdraw(itemId, quantity);
+                BankNavigator.withdrawIfPresent(itemId, quantity);
                 Time.sleepTicks(1);
             }
         }
@@ -283,7 +283,7 @@ public class AutomationUtils {
 
             if (itemId == 22557) {
                 Time.sleepTicks(3);
-                DialogHelper.selectOptions(strings[30]);
+                DialogHelper.chooseDialogOption(strings[30]);
                 Time.sleepTicks(1);
             }
         }
@@ -322,7 +322,7 @@ public class AutomationUtils {
                         Time.sleepTicks(3);
                     }
                     if (!actionNpc.hasAction(strings[5])) {
-                        DialogHelper.selectOption(strings[6], RouteLocations.dialogChoices);
+                        DialogHelper.talkToNpc(strings[6], RouteLocations.dialogChoices);
                         Time.sleepTicks(1);
                     }
                 }
@@ -334,7 +334,7 @@ public class AutomationUtils {
                         Time.sleepTicks(3);
                     }
                     if (!namedNpc.hasAction(strings[10])) {
-                        DialogHelper.selectOption(strings[11], RouteLocations.dialogChoices);
+                        DialogHelper.talkToNpc(strings[11], RouteLocations.dialogChoices);
                         Time.sleepTicks(1);
                     }
                 }
@@ -517,7 +517,7 @@ public class AutomationUtils {
             }
 
             if (Dialog.isOpen()) {
-                DialogHelper.selectOptions(strings[34]);
+                DialogHelper.chooseDialogOption(strings[34]);
             }
         }
 
@@ -641,7 +641,7 @@ public class AutomationUtils {
         return Bank.contains(itemId);
     }
 
-    public static boolean bankContainsAll(int[] itemIds) {
+    public static boolean bankContainsAll(int... itemIds) {
         for (int i = 0; i < itemIds.length; i++) {
             if (!bankContains(itemIds[i])) {
                 System.out.println("" + itemIds[i]);

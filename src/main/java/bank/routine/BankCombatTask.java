@@ -429,7 +429,7 @@ public class BankCombatTask implements Traversable {
                             }
                             BankNavigator.withdrawItems(itemIds, intConstants[1]);
                             BankNavigator.withdrawIfPresent(intConstants[8], intConstants[9]);
-                            BankNavigator.withdrawUntilInInventory(ConstantTable.extraItems, intConstants[1]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_1712_TO_11976, intConstants[1]);
                             BankNavigator.withdrawIfPresent(intConstants[10], intConstants[11]);
                             BankNavigator.withdrawIfPresent(intConstants[12], intConstants[13]);
                         }
@@ -448,7 +448,7 @@ public class BankCombatTask implements Traversable {
                     setAttackStyles();
                 }
 
-                if (isNegative(compare(AutomationUtils.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compare(AutomationUtils.getHealthPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)) {
                         Inventory.getFirst(intConstants[12]).interact(stringConstants[intConstants[19]]);
                         Time.sleepTicks(intConstants[1]);

@@ -260,7 +260,7 @@ public class BankCombatTask2 implements Traversable {
         WorldArea approachArea = new WorldArea(numbers[15], numbers[16], numbers[17], numbers[18], numbers[1]);
         WorldPoint approachPoint = new WorldPoint(numbers[8], numbers[19], numbers[1]);
         // Eat when hitpoints drop below 45%
-        if (isNegative(compare(AutomationUtils.getHitpointsPercent(), 45.0))) {
+        if (isNegative(compare(AutomationUtils.getHealthPercent(), 45.0))) {
             int[] foodIds = new int[numbers[0]];
             foodIds[numbers[1]] = numbers[2];
             if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {

@@ -95,9 +95,9 @@ public class BankKitTask implements Traversable
 
 		if (!finished)
 		{
-			if (Inventory.contains(ConstantTable.baTable) && Movement.getRunEnergy() < 75 && !Dialog.isOpen())
+			if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 75 && !Dialog.isOpen())
 			{
-				Inventory.getFirst(ConstantTable.baTable).interact(strings[2]);
+				Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[2]);
 				Time.sleepTicks(1);
 			}
 
@@ -143,7 +143,7 @@ public class BankKitTask implements Traversable
 							}
 
 							// Check for kit items in bank
-							if (!AutomationUtils.anyInBank(1767, 1769, 288, 12625, 8009))
+							if (!AutomationUtils.bankContainsAll(1767, 1769, 288, 12625, 8009))
 							{
 								collectBankItems();
 								System.out.println(strings[7]);
@@ -153,7 +153,7 @@ public class BankKitTask implements Traversable
 						}
 
 						// Withdraw kit items
-						if (AutomationUtils.anyInBank(1767, 1769, 288, 12625, 8009))
+						if (AutomationUtils.bankContainsAll(1767, 1769, 288, 12625, 8009))
 						{
 							Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(1);
@@ -165,7 +165,7 @@ public class BankKitTask implements Traversable
 							Time.sleepTicks(1);
 							Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(1);
-							BankNavigator.withdrawNoted(ConstantTable.bkTable, 1);
+							BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, 1);
 							Time.sleepTicks(3);
 						}
 					}
@@ -311,10 +311,10 @@ public class BankKitTask implements Traversable
 					AccBuilderSotf.status = strings[29];
 					if (attempts < 1)
 					{
-						Session.tickCount++;
-						Session.record(AccBuilderSotf.discordId);
+						Session.counter++;
+						Session.notifyDiscord(AccBuilderSotf.discordId);
 						attempts++;
-						Session.tickCount = 0;
+						Session.counter = 0;
 						flagSet = false;
 					}
 					if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5)
@@ -379,7 +379,7 @@ public class BankKitTask implements Traversable
 					}
 
 					// Check for kit items in bank
-					if (!AutomationUtils.anyInBank(1767, 1769, 288, 12625, 8009))
+					if (!AutomationUtils.bankContainsAll(1767, 1769, 288, 12625, 8009))
 					{
 						collectBankItems();
 						System.out.println(strings[36]);
@@ -389,7 +389,7 @@ public class BankKitTask implements Traversable
 				}
 
 				// Withdraw kit items
-				if (AutomationUtils.anyInBank(1767, 1769, 288, 12625, 8009))
+				if (AutomationUtils.bankContainsAll(1767, 1769, 288, 12625, 8009))
 				{
 					Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(1);
@@ -401,7 +401,7 @@ public class BankKitTask implements Traversable
 					Time.sleepTicks(1);
 					Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
 					Time.sleepTicks(1);
-					BankNavigator.withdrawNoted(ConstantTable.bkTable, 1);
+					BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, 1);
 					Time.sleepTicks(3);
 					Bank.close();
 					combineItems();
@@ -467,7 +467,7 @@ public class BankKitTask implements Traversable
 		}
 		if (!Bank.contains(12625))
 		{
-			pendingItems.add(new IntTriple(12625, 5, ItemPrices.restockPrice));
+			pendingItems.add(new IntTriple(12625, 5, NumericConstants.firstValue));
 		}
 	}
 

@@ -90,7 +90,7 @@ public class BankQuestScript implements Traversable {
                         ids[intConstants[1]] = intConstants[5];
                         ids[intConstants[0]] = intConstants[6];
 
-                        if (isZero(AutomationUtils.anyInBank(ids) ? 1 : 0)) {
+                        if (isZero(AutomationUtils.bankContainsAll(ids) ? 1 : 0)) {
                             buildTaskList();
                             System.out.println(stringConstants[intConstants[7]]);
                             running = intConstants[0] != 0;
@@ -101,7 +101,7 @@ public class BankQuestScript implements Traversable {
                         ids1[intConstants[1]] = intConstants[5];
                         ids1[intConstants[0]] = intConstants[6];
 
-                        if (isNonZero(AutomationUtils.anyInBank(ids1) ? 1 : 0)) {
+                        if (isNonZero(AutomationUtils.bankContainsAll(ids1) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(intConstants[5], intConstants[8]);
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[0]);
                         }
@@ -109,16 +109,16 @@ public class BankQuestScript implements Traversable {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.runRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[10])) {
-                Inventory.getFirst(ConstantTable.runRestoreItems).interact(stringConstants[intConstants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[10])) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.prayerRestoreItems) ? 1 : 0) && isLess(Prayers.getPoints(), intConstants[11])) {
-                Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(stringConstants[intConstants[12]]);
+            if (isNonZero(Inventory.contains(ConstantTable.VALUES_2434_TO_143) ? 1 : 0) && isLess(Prayers.getPoints(), intConstants[11])) {
+                Inventory.getFirst(ConstantTable.VALUES_2434_TO_143).interact(stringConstants[intConstants[12]]);
             }
 
-            if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 60.0))) {
+            if (isNegative(compareDoubles(AutomationUtils.getHealthPercent(), 60.0))) {
                 String[] filter = new String[intConstants[0]];
                 filter[intConstants[1]] = stringConstants[intConstants[13]];
 

@@ -74,7 +74,7 @@ public class BankRestockTask implements Traversable {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean canMoveDiagonal() {
         return Skills.getLevel(Skill.RANGED) >= 70;
     }
 
@@ -532,7 +532,7 @@ public class BankRestockTask implements Traversable {
             if (hasRequiredItems()) {
                 useInventoryItems();
                 if (Skills.getLevel(Skill.RANGED) < 30) {
-                    AlchemyBanker.handleBankArea();
+                    AlchemyTask.fightInCombatArea();
                 }
 
                 if (Skills.getLevel(Skill.RANGED) >= 30 && Skills.getLevel(Skill.RANGED) < 50) {
@@ -542,7 +542,7 @@ public class BankRestockTask implements Traversable {
                         Time.sleepTicks(4);
                     }
 
-                    TaskTail.execute();
+                    BankingCombatTask.navigateToArea();
                 }
             }
         }

@@ -45,6 +45,8 @@ public class BankRoutine
     static WorldPoint shrinePoint;
     static WorldPoint northPoint;
     static WorldPoint exitPoint;
+    // The bank booth tile that AreaRoutine walks to: its coordinates are not in the first commit
+    static WorldPoint bankObjectTile;
     private static String[] optionNames;
     public static boolean running;
     public static List<IntTriple> pendingRequests;
@@ -88,7 +90,7 @@ public class BankRoutine
                         itemIds2[intTable[0]] = intTable[6];
                         itemIds2[intTable[1]] = intTable[7];
                         itemIds2[intTable[3]] = intTable[8];
-                        if (!AutomationUtils.anyInBank(itemIds2)) {
+                        if (!AutomationUtils.bankContainsAll(itemIds2)) {
                             BankRoutine.collectBankRequests();
                             System.out.println(stringTable[intTable[5]]);
                             running = intTable[1] != 0;
@@ -106,12 +108,12 @@ public class BankRoutine
                         bankItemIds[intTable[0]] = intTable[6];
                         bankItemIds[intTable[1]] = intTable[7];
                         bankItemIds[intTable[3]] = intTable[8];
-                        if (AutomationUtils.anyInBank(bankItemIds)) {
-                            if (!Equipment.contains(ItemIds.wearableItems) && !Inventory.contains(ItemIds.wearableItems)) {
-                                BankNavigator.withdrawNoted(ItemIds.wearableItems, intTable[1]);
+                        if (AutomationUtils.bankContainsAll(bankItemIds)) {
+                            if (!Equipment.contains(ConstantTable.VALUES_11980_TO_11988) && !Inventory.contains(ConstantTable.VALUES_11980_TO_11988)) {
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, intTable[1]);
                             }
-                            if (Inventory.contains(ItemIds.wearableItems)) {
-                                Inventory.getFirst(ItemIds.wearableItems).interact(stringTable[intTable[10]]);
+                            if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988)) {
+                                Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact(stringTable[intTable[10]]);
                                 Time.sleepTicks(intTable[5]);
                             }
                             if (!Bank.isOpen()) {
@@ -126,11 +128,11 @@ public class BankRoutine
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.energyItems) && Movement.getRunEnergy() < intTable[15]) {
-                Inventory.getFirst(ItemIds.energyItems).interact(stringTable[intTable[16]]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < intTable[15]) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intTable[16]]);
                 Time.sleepTicks(intTable[1]);
             }
-            if (Inventory.contains(new int[]{intTable[17]}) && AutomationUtils.getHitpointsPercent() < 55.0) {
+            if (Inventory.contains(new int[]{intTable[17]}) && AutomationUtils.getHealthPercent() < 55.0) {
                 int[] itemIds = new int[intTable[1]];
                 itemIds[intTable[0]] = intTable[17];
                 Inventory.getFirst(itemIds).interact(stringTable[intTable[18]]);
@@ -275,10 +277,10 @@ public class BankRoutine
                     }
                     if (NPCs.getNearest(stringTable[intTable[68]]) != null) {
                         if (attempts < intTable[1] && !breakPending) {
-                            PlayerState.stage += intTable[1];
-                            PlayerState.send(AccBuilderSotf.discordId);
+                            Session.counter += intTable[1];
+                            Session.notifyDiscord(AccBuilderSotf.discordId);
                             ++attempts;
-                            PlayerState.stage = intTable[0];
+                            Session.counter = intTable[0];
                             breakPending = intTable[1] != 0;
                         }
                         if (Dialog.isOpen()) {
@@ -348,11 +350,11 @@ public class BankRoutine
                     BankNavigator.withdrawIfPresent(intTable[17], Inventory.getFreeSlots() - intTable[1]);
                 }
                 if (hasRequiredItem && !Inventory.contains(new int[]{intTable[48]})) {
-                    if (!Equipment.contains(ItemIds.wearableItems) && !Inventory.contains(ItemIds.wearableItems)) {
-                        BankNavigator.withdrawNoted(ItemIds.wearableItems, intTable[1]);
+                    if (!Equipment.contains(ConstantTable.VALUES_11980_TO_11988) && !Inventory.contains(ConstantTable.VALUES_11980_TO_11988)) {
+                        BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, intTable[1]);
                     }
-                    if (Inventory.contains(ItemIds.wearableItems)) {
-                        Inventory.getFirst(ItemIds.wearableItems).interact(stringTable[intTable[79]]);
+                    if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988)) {
+                        Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact(stringTable[intTable[79]]);
                         Time.sleepTicks(intTable[5]);
                     }
                     if (!Bank.isOpen()) {
@@ -601,7 +603,7 @@ public class BankRoutine
             pendingRequests.add(new IntTriple(intTable[17], intTable[12], intTable[84]));
         }
         if (!Bank.contains(new int[]{intTable[11]})) {
-            pendingRequests.add(new IntTriple(intTable[11], intTable[4], NumericConstants.CONTEXT_TEXT));
+            pendingRequests.add(new IntTriple(intTable[11], intTable[4], NumericConstants.firstValue));
         }
         if (Bank.contains(new int[]{intTable[6]}) && Bank.contains(new int[]{intTable[6]}) && Bank.getFirst(intTable[6]).getQuantity() >= intTable[28]) return;
         pendingRequests.add(new IntTriple(intTable[6], intTable[54], intTable[85]));

@@ -207,13 +207,13 @@ public class BankRoutine2 {
     }
 
     public static void wieldItems() {
-        if (isNonZero(Inventory.contains(ConstantTable.mainGear)) && isZero(Equipment.contains(ConstantTable.mainGear))) {
-            Inventory.getFirst(ConstantTable.mainGear).interact(stringTable[constantTable[38]]);
+        if (isNonZero(Inventory.contains(ConstantTable.VALUE_1704)) && isZero(Equipment.contains(ConstantTable.VALUE_1704))) {
+            Inventory.getFirst(ConstantTable.VALUE_1704).interact(stringTable[constantTable[38]]);
             Time.sleepTicks(constantTable[1]);
         }
 
-        if (isNonZero(Inventory.contains(ConstantTable.extraGear)) && isZero(Equipment.contains(ConstantTable.extraGear))) {
-            Inventory.getFirst(ConstantTable.extraGear).interact(stringTable[constantTable[39]]);
+        if (isNonZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566)) && isZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566))) {
+            Inventory.getFirst(ConstantTable.VALUES_2552_TO_2566).interact(stringTable[constantTable[39]]);
             Time.sleepTicks(constantTable[1]);
         }
 
@@ -298,7 +298,7 @@ public class BankRoutine2 {
     }
 
     private static boolean hasRequiredInventoryItems() {
-        return isNonZero(Inventory.contains(stringTable[constantTable[17]])) && isNonZero(Inventory.contains(constantTable[8])) && isNonZero(Inventory.contains(stringTable[constantTable[18]])) && isNonZero(Inventory.contains(ConstantTable.requiredSupplies));
+        return isNonZero(Inventory.contains(stringTable[constantTable[17]])) && isNonZero(Inventory.contains(constantTable[8])) && isNonZero(Inventory.contains(stringTable[constantTable[18]])) && isNonZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566));
     }
 
     private static boolean isNotNull(Object x) {

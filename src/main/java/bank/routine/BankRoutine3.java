@@ -100,7 +100,7 @@ public class BankRoutine3 implements Traversable {
         }
         if (Bank.contains(12625)) {
         } else {
-            IntTriple requirement = new IntTriple(12625, 5, Prices.staminaPotion);
+            IntTriple requirement = new IntTriple(12625, 5, NumericConstants.firstValue);
             itemRequirements.add(requirement);
         }
     }
@@ -117,13 +117,13 @@ public class BankRoutine3 implements Traversable {
 
         if (!ready) {
             // Use a run energy item when energy is low
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[2]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
             // don't let health go too low
-            if (AutomationUtils.getHitpointsPercent() < 70.0) {
+            if (AutomationUtils.getHealthPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -161,7 +161,7 @@ public class BankRoutine3 implements Traversable {
                             Time.sleepTicks(2);
                         }
 
-                        if (!AutomationUtils.anyInBank(new int[]{11978, 8008, 12625, 8007, 379})) {
+                        if (!AutomationUtils.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379})) {
                             addBankRequirements();
                             System.out.println(strings[6]);
                             ready = true;
@@ -174,9 +174,9 @@ public class BankRoutine3 implements Traversable {
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
 
-                            BankNavigator.withdrawNoted(ItemIds.runEnergyItems, 1);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, 1);
                             BankNavigator.withdrawIfPresent(379, 10);
-                            BankNavigator.withdrawNoted(ItemIds.optionalItems, 1);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, 1);
                         }
                     }
                 }
@@ -294,10 +294,10 @@ public class BankRoutine3 implements Traversable {
                         if (rat != null) {
                             // Report once per visit to this stage
                             if (useCount < 1) {
-                                Session.sessionUnits += 1;
-                                Session.applyTo(AccBuilderSotf.discordId);
+                                Session.counter += 1;
+                                Session.notifyDiscord(AccBuilderSotf.discordId);
                                 useCount++;
-                                Session.sessionUnits = 0;
+                                Session.counter = 0;
                                 itemUsed = false;
                             }
                             rat.useOn(gate);
@@ -305,15 +305,15 @@ public class BankRoutine3 implements Traversable {
                         }
                     }
                 }
-                DialogHelper.talkToNpc(targetNames);
+                DialogHelper.chooseDialogOption(targetNames);
             }
 
-            DialogHelper.talkToNpc(new String[0]);
+            DialogHelper.chooseDialogOption(new String[0]);
         }
     }
 
     private static boolean hasRequiredItems() {
-        return (Inventory.contains(8008) && (Inventory.contains(ItemIds.wearableItems) || Equipment.contains(ItemIds.wearableItems)) && Inventory.contains(ItemIds.runEnergyItems) && Inventory.contains(8007) && Inventory.contains(379));
+        return (Inventory.contains(8008) && (Inventory.contains(ConstantTable.VALUES_1712_TO_11976) || Equipment.contains(ConstantTable.VALUES_1712_TO_11976)) && Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Inventory.contains(8007) && Inventory.contains(379));
     }
 
     private static void initStrings() {

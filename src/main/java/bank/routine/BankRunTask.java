@@ -46,8 +46,8 @@ public class BankRunTask implements Traversable {
         }
 
         if (!finished) {
-            if (Inventory.contains(ConstantTable.baTable) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.baTable).interact(strings[2]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
@@ -95,20 +95,20 @@ public class BankRunTask implements Traversable {
                             finished = true;
                             return;
                         }
-                        if (!AutomationUtils.anyInBank(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
+                        if (!AutomationUtils.bankContainsAll(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
                             addBankTasks();
                             System.out.println(strings[6]);
                             finished = true;
                             return;
                         }
-                        if (AutomationUtils.anyInBank(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
+                        if (AutomationUtils.bankContainsAll(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
                             BankNavigator.withdrawIfPresent(rareItemId, 4);
                             BankNavigator.withdrawIfPresent(coinItemId, 2);
                             BankNavigator.withdrawIfPresent(stockItemId, 6);
                             BankNavigator.withdrawIfPresent(8009, 1);
                         }
-                        if (AccBuilderSotf.paused) {
-                            BankNavigator.withdrawNoted(ConstantTable.bkTable, 1);
+                        if (AccBuilderSotf.deathWalkTime) {
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, 1);
                         }
                     }
                 }
@@ -136,16 +136,16 @@ public class BankRunTask implements Traversable {
                         Time.sleepTicks(3);
                     }
                     if (retries < 1) {
-                        LoggingListener.tickCounter++;
-                        LoggingListener.notifyDiscord(AccBuilderSotf.discordId);
+                        Session.counter++;
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         retries++;
-                        LoggingListener.tickCounter = 0;
+                        Session.counter = 0;
                         hasPathed = false;
                     }
-                    ChatNotifier.talkToNpc(strings[12], actionNames);
+                    DialogHelper.talkToNpc(strings[12], actionNames);
                 }
             }
-            ChatNotifier.chooseDialogOption(new String[0]);
+            DialogHelper.chooseDialogOption(new String[0]);
         }
         System.out.println("" + AutomationUtils.getVarpValue2(31));
     }
@@ -172,19 +172,19 @@ public class BankRunTask implements Traversable {
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                if (!AutomationUtils.anyInBank(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
+                if (!AutomationUtils.bankContainsAll(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
                     addBankTasks();
                     System.out.println(strings[15]);
                     finished = true;
                     return;
                 }
-                if (AutomationUtils.anyInBank(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
+                if (AutomationUtils.bankContainsAll(new int[]{rareItemId, coinItemId, stockItemId, 8009})) {
                     BankNavigator.withdrawIfPresent(rareItemId, 4);
                     BankNavigator.withdrawIfPresent(coinItemId, 2);
                     BankNavigator.withdrawIfPresent(stockItemId, 6);
                     BankNavigator.withdrawIfPresent(8009, 1);
                 }
-                BankNavigator.withdrawNoted(ConstantTable.bkTable, 1);
+                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, 1);
             }
         }
     }

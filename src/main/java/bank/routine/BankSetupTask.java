@@ -229,18 +229,18 @@ public class BankSetupTask implements Traversable {
                             Time.sleepTicks(intTable[4]);
                         }
 
-                        if (isZero(AutomationUtils.anyInBank(new int[]{bankItemThree, bankItemTwo, bankItemOne, intTable[10]}) ? 1 : 0)) {
+                        if (isZero(AutomationUtils.bankContainsAll(new int[]{bankItemThree, bankItemTwo, bankItemOne, intTable[10]}) ? 1 : 0)) {
                             addMissingItems();
                             System.out.println(stringTable[intTable[2]]);
                             active = (intTable[1] != 0);
                             return;
                         }
 
-                        if (isNonZero(AccBuilderSotf.paused ? 1 : 0)) {
-                            BankNavigator.withdrawUntilInInventory(ConstantTable.bkTable, intTable[1]);
+                        if (isNonZero(AccBuilderSotf.deathWalkTime ? 1 : 0)) {
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, intTable[1]);
                         }
 
-                        if (isNonZero(AutomationUtils.anyInBank(new int[]{bankItemThree, bankItemTwo, bankItemOne, intTable[10]}) ? 1 : 0)) {
+                        if (isNonZero(AutomationUtils.bankContainsAll(new int[]{bankItemThree, bankItemTwo, bankItemOne, intTable[10]}) ? 1 : 0)) {
                             BankNavigator.withdrawItemsDefault(new int[]{bankItemThree, bankItemTwo, bankItemOne, intTable[10]});
                         }
                     }
@@ -256,10 +256,10 @@ public class BankSetupTask implements Traversable {
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[5])) {
                     if (lessThan(walkAttempts, intTable[1])) {
-                        ++Session.ticks;
-                        Session.reportTo(AccBuilderSotf.reportTarget);
+                        ++Session.counter;
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         ++walkAttempts;
-                        Session.ticks = intTable[0];
+                        Session.counter = intTable[0];
                         pathReset = (intTable[0] != 0);
                     }
 

@@ -218,7 +218,7 @@ public class BankSetupTask2 implements Traversable {
                             requiredItemArr[intTable[18]] = intTable[15];
                             requiredItemArr[intTable[8]] = intTable[13];
 
-                            if (isZero(AutomationUtils.anyInBank(requiredItemArr) ? 1 : 0)) {
+                            if (isZero(AutomationUtils.bankContainsAll(requiredItemArr) ? 1 : 0)) {
                                 collectRequirements();
                                 System.out.println(stringTable[10]);
                                 stopped = intTable[1] != 0;
@@ -470,10 +470,10 @@ public class BankSetupTask2 implements Traversable {
                     if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTarget), intTable[12])) {
                         AccBuilderSotf.status = stringTable[16];
                         if(isLess(walkPhase, intTable[1])) {
-                            Session.progress+=intTable[1];
-                            Session.applyDiscordId(AccBuilderSotf.discordId);
+                            Session.counter+=intTable[1];
+                            Session.notifyDiscord(AccBuilderSotf.discordId);
                             walkPhase+=intTable[1];
-                            Session.progress = intTable[0];
+                            Session.counter = intTable[0];
                             reachedGoal = intTable[0] != 0;
                         }
 
@@ -574,7 +574,7 @@ public class BankSetupTask2 implements Traversable {
                 requiredItemArr[intTable[18]] = intTable[15];
                 requiredItemArr[intTable[8]] = intTable[13];
 
-                if (isZero(AutomationUtils.anyInBank(requiredItemArr) ? 1 : 0)) {
+                if (isZero(AutomationUtils.bankContainsAll(requiredItemArr) ? 1 : 0)) {
                     collectRequirements();
                     System.out.println(stringTable[55]);
                     stopped = intTable[1] != 0;

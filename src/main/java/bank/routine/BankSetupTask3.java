@@ -105,11 +105,11 @@ public class BankSetupTask3 implements Traversable {
         }
 
         if (!running && AutomationUtils.getVarpValue2(get(2)) == get(3)) {
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < get(4)) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(des[5]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < get(4)) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(des[5]);
                 Time.sleepTicks(get(1));
             }
-            if (AutomationUtils.getHitpointsPercent() < 70) {
+            if (AutomationUtils.getHealthPercent() < 70) {
                 if (Inventory.contains(get(6))) {
                     Inventory.getFirst(get(6)).interact(des[7]);
                 }
@@ -131,7 +131,7 @@ public class BankSetupTask3 implements Traversable {
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.status = des[11];
                         if (!Bank.isOpen()) {
-                            BankNavigator.openBank();
+                            BankNavigator.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), get(12));
                         }
                         if (Bank.isOpen()) {
@@ -144,7 +144,7 @@ public class BankSetupTask3 implements Traversable {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(get(5));
                             }
-                            if (AutomationUtils.anyInBank(get(13), get(14), get(15), get(16), get(17))) {
+                            if (AutomationUtils.bankContainsAll(get(13), get(14), get(15), get(16), get(17))) {
                                 Bank.withdraw(get(13), get(1), Bank.WithdrawMode.DEFAULT);
 
                                 Time.sleepTicks(get(1));
@@ -161,9 +161,9 @@ public class BankSetupTask3 implements Traversable {
                                 Time.sleepTicks(get(1));
                                 Bank.withdraw(get(17), get(1), Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(get(1));
-                                BankNavigator.withdrawNoted(ConstantTable.runEnergyItems, get(1));
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, get(1));
                                 BankNavigator.withdrawIfPresent(get(6), get(3));
-                                BankNavigator.withdrawNoted(ConstantTable.extraSupplies, get(1));
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, get(1));
                             } else {
                                 collectBankRequirements();
                                 System.out.println(des[18]);
@@ -180,8 +180,8 @@ public class BankSetupTask3 implements Traversable {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > get(5)) {
                     AccBuilderSotf.status = des[20];
 
-                    if (!Equipment.contains(ConstantTable.wearableItems) && Inventory.contains(ConstantTable.wearableItems)) {
-                        Inventory.getFirst(ConstantTable.wearableItems).interact(des[21]);
+                    if (!Equipment.contains(ConstantTable.VALUES_1712_TO_11976) && Inventory.contains(ConstantTable.VALUES_1712_TO_11976)) {
+                        Inventory.getFirst(ConstantTable.VALUES_1712_TO_11976).interact(des[21]);
                         Time.sleepTicks(get(1));
                     }
                     if (walkCount < get(1)) {
@@ -234,8 +234,8 @@ public class BankSetupTask3 implements Traversable {
                         AccBuilderSotf.status = des[32];
                         if (
                                 Players.getLocal().getWorldLocation().distanceTo(guidePoint) <= get(3) &&
-                                        Equipment.contains(ConstantTable.wearableItems) && (Players.getLocal().getAnimation() != get(33))) {
-                            Equipment.getFirst(ConstantTable.wearableItems).interact(des[34]);
+                                        Equipment.contains(ConstantTable.VALUES_1712_TO_11976) && (Players.getLocal().getAnimation() != get(33))) {
+                            Equipment.getFirst(ConstantTable.VALUES_1712_TO_11976).interact(des[34]);
                             Time.sleepTicks(get(7));
                         }
 
@@ -253,7 +253,7 @@ public class BankSetupTask3 implements Traversable {
                             if (phase < get(1)) {
 
                                 Session.counter = Session.counter + get(1);
-                                Session.record(AccBuilderSotf.discordId);
+                                Session.notifyDiscord(AccBuilderSotf.discordId);
                                 phase = phase + get(1);
                                 Session.counter = get(0);
                                 flagged = false;

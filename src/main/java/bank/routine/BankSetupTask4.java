@@ -58,12 +58,12 @@ public class BankSetupTask4 implements Traversable
         }
 
         if(!running) {
-            if(Inventory.contains(ConstantTable.baTable) && Movement.getRunEnergy()<50){
-                Inventory.getFirst(ConstantTable.baTable).interact(stringConstants[2]);
+            if(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy()<50){
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringConstants[2]);
                 Time.sleepTicks(1);
             }
 
-            if(AutomationUtils.getHitpointsPercent()<70.0 && Inventory.contains(379)) {
+            if(AutomationUtils.getHealthPercent()<70.0 && Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(stringConstants[3]);
             }
 
@@ -100,7 +100,7 @@ public class BankSetupTask4 implements Traversable
                             Time.sleepTicks(2);
                         }
 
-                        if(!(AutomationUtils.anyInBank(new int[]{2138, 2132, 2136, 2134, 379}))) {
+                        if(!(AutomationUtils.bankContainsAll(new int[]{2138, 2132, 2136, 2134, 379}))) {
                             addBankTargets();
                             System.out.println(stringConstants[6]);
                             running = true;
@@ -108,7 +108,7 @@ public class BankSetupTask4 implements Traversable
                         }
 
 
-                        if(AutomationUtils.anyInBank(new int[]{2138, 2132, 2136, 2134, 379})) {
+                        if(AutomationUtils.bankContainsAll(new int[]{2138, 2132, 2136, 2134, 379})) {
                             Bank.withdraw(2138, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             Bank.withdraw(2132, 1, Bank.WithdrawMode.DEFAULT);
@@ -120,9 +120,9 @@ public class BankSetupTask4 implements Traversable
                             Time.sleepTicks(1);
 
                             BankNavigator.withdrawIfPresent(8009, 5);
-                            BankNavigator.withdrawUntilInInventory(ConstantTable.baTable, 5);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, 5);
                             BankNavigator.withdrawIfPresent(379, 10);
-                            BankNavigator.withdrawUntilInInventory(ConstantTable.bkTable, 1);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, 1);
                         }
                     }
                 }
@@ -233,10 +233,10 @@ public class BankSetupTask4 implements Traversable
                     AccBuilderSotf.status = stringConstants[23];
                     if(phase < 1)
                     {
-                        Session.updateCount+=1;
-                        Session.update(AccBuilderSotf.sessionId);
+                        Session.counter+=1;
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         phase+=1;
-                        Session.updateCount = 0;
+                        Session.counter = 0;
                     }
                     DialogHelper.talkToNpc(stringConstants[24], chatOptions);
                 }
@@ -281,7 +281,7 @@ public class BankSetupTask4 implements Traversable
 
     private static void addBankTargets() {
         if (!Bank.contains(12625)) {
-            IntTriple edge = new IntTriple(12625, 5, PriceLimits.defaultMaxPrice);
+            IntTriple edge = new IntTriple(12625, 5, NumericConstants.firstValue);
             bankTargets.add(edge);
         }
 

@@ -99,7 +99,7 @@ public class BankTask implements Traversable {
     static boolean hasRequiredItems() {
         String[] names = new String[intTable[0]];
         names[intTable[1]] = stringTable[intTable[163]];
-        if (isTrue(Inventory.contains(names)) && isTrue(Inventory.contains(Supplies.energyItems))) {
+        if (isTrue(Inventory.contains(names)) && isTrue(Inventory.contains(ConstantTable.VALUES_12625_TO_12631))) {
             int[] ids = new int[intTable[0]];
             ids[intTable[1]] = intTable[9];
             if (isTrue(Inventory.contains(ids))) {
@@ -385,7 +385,7 @@ public class BankTask implements Traversable {
                                 supplyIds[intTable[11]] = intTable[16];
                                 supplyIds[intTable[8]] = intTable[9];
                                 supplyIds[intTable[5]] = intTable[17];
-                                if (isZero(AutomationUtils.anyInBank(supplyIds))) {
+                                if (isZero(AutomationUtils.bankContainsAll(supplyIds))) {
                                     addBankItems();
                                     System.out.println(stringTable[intTable[8]]);
                                     running = intTable[0] != 0;
@@ -399,7 +399,7 @@ public class BankTask implements Traversable {
                                 withdrawIds[intTable[11]] = intTable[16];
                                 withdrawIds[intTable[8]] = intTable[9];
                                 withdrawIds[intTable[5]] = intTable[17];
-                                if (isTrue(AutomationUtils.anyInBank(withdrawIds))) {
+                                if (isTrue(AutomationUtils.bankContainsAll(withdrawIds))) {
                                     BankNavigator.withdrawIfPresent(intTable[18], intTable[7]);
                                     BankNavigator.withdrawIfPresent(intTable[19], intTable[0]);
                                     BankNavigator.withdrawIfPresent(intTable[20], intTable[0]);
@@ -416,9 +416,9 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (isTrue(Inventory.contains(Supplies.energyItems))) {
+            if (isTrue(Inventory.contains(ConstantTable.VALUES_12625_TO_12631))) {
                 if (lessThan(Movement.getRunEnergy(), intTable[22])) {
-                    Inventory.getFirst(Supplies.energyItems).interact(stringTable[intTable[5]]);
+                    Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intTable[5]]);
                     Time.sleepTicks(intTable[0]);
                 }
             }
@@ -426,7 +426,7 @@ public class BankTask implements Traversable {
             int[] foodIds = new int[intTable[0]];
             foodIds[intTable[1]] = intTable[9];
             if (isTrue(Inventory.contains(foodIds))) {
-                if (isNegative(compareDouble(AutomationUtils.getHitpointsPercent(), 60.0D))) {
+                if (isNegative(compareDouble(AutomationUtils.getHealthPercent(), 60.0D))) {
                     int[] foodQuery = new int[intTable[0]];
                     foodQuery[intTable[1]] = intTable[9];
                     Inventory.getFirst(foodQuery).interact(stringTable[intTable[12]]);
@@ -1068,10 +1068,10 @@ public class BankTask implements Traversable {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[29])) {
                     // Report once per run; resetCount is cleared again at stage 20
                     if (lessThan(resetCount, intTable[0])) {
-                        Session.pending += intTable[0];
-                        Session.report(AccBuilderSotf.discordId);
+                        Session.counter += intTable[0];
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         resetCount += intTable[0];
-                        Session.pending = intTable[1];
+                        Session.counter = intTable[1];
                         resetDone = intTable[1] != 0;
                     }
 
@@ -1414,7 +1414,7 @@ public class BankTask implements Traversable {
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[17];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[17], intTable[5], Prices.staminaPotion);
+            IntTriple entry = new IntTriple(intTable[17], intTable[5], NumericConstants.firstValue);
             pendingItems.add(entry);
         }
 
@@ -1462,7 +1462,7 @@ public class BankTask implements Traversable {
     }
 
     @Override
-    public int execute() {
+    public int getCost() {
         try {
             runBankTask();
         } catch (Exception exception) {

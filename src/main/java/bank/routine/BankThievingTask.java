@@ -142,7 +142,7 @@ public class BankThievingTask implements Traversable {
             }
             if (isNotPositive(compareLongs(System.currentTimeMillis(), lastActionTime))) {
                 AccBuilderSotf.status = stringConstants[intConstants[2]];
-                if (!isNonNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 30.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
+                if (!isNonNegative(compareDoubles(AutomationUtils.getHealthPercent(), 30.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
                     if (isNonZero(Inventory.contains(new int[]{intConstants[12]}) ? 1 : 0)) {
                         Inventory.getFirst(new int[]{intConstants[12]}).interact(stringConstants[intConstants[33]]);
                         Time.sleepTicks(intConstants[1]);
@@ -194,7 +194,7 @@ public class BankThievingTask implements Traversable {
             }
             if (isEqual(Players.getLocal().getGraphic(), intConstants[20])) {
                 AccBuilderSotf.status = stringConstants[intConstants[24]];
-                if (!isNonNegative(compareDoubleValues(AutomationUtils.getHitpointsPercent(), 70.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
+                if (!isNonNegative(compareDoubleValues(AutomationUtils.getHealthPercent(), 70.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[9])) {
                     if (isNonZero(Inventory.contains(new int[]{intConstants[8]}) ? 1 : 0)) {
                         Inventory.getFirst(new int[]{intConstants[8]}).interact(stringConstants[intConstants[25]]);
                         Time.sleepTicks(intConstants[1]);
@@ -496,7 +496,7 @@ public class BankThievingTask implements Traversable {
             bankTargets.add(triple);
         }
         if (isZero(Bank.contains(new int[]{intConstants[44]}) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intConstants[44], intConstants[13], TradeSettings.buyPrice);
+            IntTriple triple = new IntTriple(intConstants[44], intConstants[13], NumericConstants.firstValue);
             bankTargets.add(triple);
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {

@@ -149,7 +149,7 @@ public class BankingCombatTask implements Traversable {
     }
 
     private static void attackTarget() {
-        if (AutomationUtils.getHitpointsPercent() < 30)
+        if (AutomationUtils.getHealthPercent() < 30)
         {
             if (Inventory.contains(379))
             {
@@ -157,7 +157,7 @@ public class BankingCombatTask implements Traversable {
                 Time.sleepTicks(1);
             }
         }
-        AutomationUtils.prepare();
+        AutomationUtils.disableAutoRetaliate();
 
         if (Players.getLocal().getInteracting() == null)
         {
@@ -217,7 +217,7 @@ public class BankingCombatTask implements Traversable {
         WorldPoint insideBar = new WorldPoint(3377, 3150, 0);
 
 
-        AutomationUtils.prepare();
+        AutomationUtils.disableAutoRetaliate();
 
         if (!barPorch.contains(Players.getLocal().getWorldLocation()))
         {
@@ -231,7 +231,7 @@ public class BankingCombatTask implements Traversable {
                 WorldPoint goldenApron = new WorldPoint(3278, 3226, 0);
 
 
-                AutomationUtils.walkTo(goldenApron);
+                AutomationUtils.clickWalkTile(goldenApron);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(goldenApron), 4500);
 
             }
@@ -362,15 +362,16 @@ public class BankingCombatTask implements Traversable {
                         }
 
 
-                        while (!BotState.ready && !AccBuilderSotf.stopRequested)
+                        while (!BankRoutine2.hasEquippedItems() && !AccBuilderSotf.enabled)
                         {
-                            BotState.log(strings[5]);
+                            AccBuilderSotf.status = strings[5];
+                            BankRoutine2.runBankCycle();
                             Time.sleepTicks(1);
                         }
 
                         BankNavigator.withdrawItems(itemIds, 1);
                         BankNavigator.withdrawIfPresent(995, 1000);
-                        BankNavigator.withdrawUntilInInventory(ConstantTable.supplyItem, 1);
+                        BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_1712_TO_11976, 1);
 
                         if (Inventory.contains(itemIds))
                             BankNavigator.withdrawIfPresent(379, 100);
@@ -408,7 +409,7 @@ public class BankingCombatTask implements Traversable {
                 {
                     setAttackStyles();
                 }
-                if (AutomationUtils.getHitpointsPercent() < 45) {
+                if (AutomationUtils.getHealthPercent() < 45) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(strings[6]);
                         Time.sleepTicks(1);
@@ -497,7 +498,7 @@ public class BankingCombatTask implements Traversable {
 
     public static void equipWeapons()
     {
-        AutomationUtils.prepare();
+        AutomationUtils.disableAutoRetaliate();
         if (Skills.getLevel(Skill.ATTACK) < 5)
         {
             if (Inventory.contains(1323))

@@ -118,7 +118,7 @@ public class BankingRoutine implements Traversable
     BankLocation nearestBank;
     if (isNonZero(running ? 1 : 0))
     {
-      BankHelper.processItems(bankItems);
+      OfferTrader.processOffers(bankItems);
       if (isLess(bankItems.size(), intConstants[0]))
       {
         System.out.println(stringConstants[intConstants[1]]);
@@ -156,14 +156,14 @@ public class BankingRoutine implements Traversable
               Time.sleepTicks(intConstants[3]);
             }
             int[] requiredItems = new int[]{intConstants[5], intConstants[6], intConstants[7], intConstants[9]};
-            if (isZero(AutomationUtils.anyInBank(requiredItems) ? 1 : 0))
+            if (isZero(AutomationUtils.bankContainsAll(requiredItems) ? 1 : 0))
             {
               collectBankItems();
               System.out.println(stringConstants[intConstants[8]]);
               running = intConstants[0] != 0;
               return;
             }
-            if (isNonZero(AutomationUtils.anyInBank(new int[]{intConstants[5], intConstants[6], intConstants[7], intConstants[9]}) ? 1 : 0))
+            if (isNonZero(AutomationUtils.bankContainsAll(new int[]{intConstants[5], intConstants[6], intConstants[7], intConstants[9]}) ? 1 : 0))
             {
               BankNavigator.withdrawIfPresent(intConstants[5], intConstants[10]);
               BankNavigator.withdrawIfPresent(intConstants[6], intConstants[10]);
@@ -176,12 +176,12 @@ public class BankingRoutine implements Traversable
           }
         }
       }
-      if ((isNonZero(Inventory.contains(ItemIds.baTable) ? 1 : 0)) && (isLess(Movement.getRunEnergy(), intConstants[15])))
+      if ((isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0)) && (isLess(Movement.getRunEnergy(), intConstants[15])))
       {
-        Inventory.getFirst(ItemIds.baTable).interact(stringConstants[intConstants[4]]);
+        Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringConstants[intConstants[4]]);
         Time.sleepTicks(intConstants[0]);
       }
-      if ((isNonZero(Inventory.contains(new int[]{intConstants[13]}) ? 1 : 0)) && (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 50.0))))
+      if ((isNonZero(Inventory.contains(new int[]{intConstants[13]}) ? 1 : 0)) && (isNegative(compareDoubles(AutomationUtils.getHealthPercent(), 50.0))))
       {
         Inventory.getFirst(new int[]{intConstants[13]}).interact(stringConstants[intConstants[14]]);
         Time.sleepTicks(intConstants[3]);
@@ -748,10 +748,10 @@ public class BankingRoutine implements Traversable
           {
             if (isLess(attemptCount, intConstants[0]))
             {
-              Session.reportCount += intConstants[0];
-              Session.sendReport(AccBuilderSotf.discordId);
+              Session.counter += intConstants[0];
+              Session.notifyDiscord(AccBuilderSotf.discordId);
               ++attemptCount;
-              Session.reportCount = intConstants[1];
+              Session.counter = intConstants[1];
               depositDone = intConstants[1] != 0;
             }
             DialogHelper.talkToNpcWithWalk(stringConstants[intConstants[174]], interactOptions, intConstants[0] != 0);

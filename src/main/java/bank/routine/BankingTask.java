@@ -199,8 +199,8 @@ public class BankingTask implements Traversable {
     }
 
     public static void moveAroundGuard() {
-        if (isTrue(Inventory.contains(ItemIds.ENERGY_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[68])) {
-            Inventory.getFirst(ItemIds.ENERGY_POTIONS).interact(strings[numbers[80]]);
+        if (isTrue(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[68])) {
+            Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[numbers[80]]);
             Time.sleepTicks(numbers[3]);
             "".length();
         }
@@ -226,7 +226,7 @@ public class BankingTask implements Traversable {
                 Time.sleepTicks(numbers[24]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(START_POINT), numbers[3])
-                        && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                        && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     AccBuilderSotf.status = strings[numbers[83]];
                     Movement.walkTo(START_POINT);
                     "".length();
@@ -242,7 +242,7 @@ public class BankingTask implements Traversable {
             if (isTrue(arrangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(guard)
                     && isTrue(deepArea.contains(guard.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), numbers[3])
-                        && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                        && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     AccBuilderSotf.status = strings[numbers[84]];
                     Movement.walkTo(BANK_POINT);
                     "".length();
@@ -259,7 +259,7 @@ public class BankingTask implements Traversable {
                 Time.sleepTicks(numbers[18]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(ALTAR_POINT), numbers[3])
-                        && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                        && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     AccBuilderSotf.status = strings[numbers[85]];
                     Movement.walkTo(ALTAR_POINT);
                     "".length();
@@ -274,7 +274,7 @@ public class BankingTask implements Traversable {
             if (isTrue(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(guard)
                     && isTrue(furnaceArea.contains(guard.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), numbers[1])
-                        && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                        && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     AccBuilderSotf.status = strings[numbers[86]];
                     Movement.walkTo(objectPoint);
                     "".length();
@@ -311,7 +311,7 @@ public class BankingTask implements Traversable {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(objectPoint), numbers[12])) {
                 while (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(new WorldPoint(numbers[93], numbers[94], numbers[4])), numbers[3])
-                        && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                        && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     AccBuilderSotf.status = strings[numbers[95]];
                     Movement.walkTo(new WorldPoint(numbers[93], numbers[94], numbers[4]));
                     "".length();
@@ -327,7 +327,7 @@ public class BankingTask implements Traversable {
                     .distanceTo(new WorldPoint(numbers[93], numbers[94], numbers[4])), numbers[1])
                     && isNotNull(guard) && isTrue(spellArea.contains(guard.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT), numbers[3])
-                        && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                        && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     AccBuilderSotf.status = strings[numbers[96]];
                     Movement.walkTo(BANK_POINT);
                     "".length();
@@ -526,7 +526,7 @@ public class BankingTask implements Traversable {
     }
 
     @Override
-    public int execute() {
+    public int getCost() {
         runStep();
         return numbers[109];
     }
@@ -544,9 +544,9 @@ public class BankingTask implements Traversable {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean canMoveDiagonal() {
         int result;
-        if (isAtLeast(GameUtil.getVarbit(numbers[2]), numbers[18])) {
+        if (isAtLeast(AutomationUtils.getVarpValue2(numbers[2]), numbers[18])) {
             result = numbers[3];
             "".length();
             if (-"   ".length() > 0) {
@@ -581,13 +581,13 @@ public class BankingTask implements Traversable {
         if (isNotNull(bank)
                 && isFalse(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.status = strings[numbers[97]];
-            BankHelper.walkTo(bank);
+            BankNavigator.walkToBank(bank);
         }
         if (isNotNull(bank)
                 && isTrue(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isFalse(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.status = strings[numbers[98]];
-                BankHelper.open();
+                BankNavigator.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), numbers[99]);
                 "".length();
             }
@@ -603,8 +603,8 @@ public class BankingTask implements Traversable {
                     Time.sleepTicks(numbers[1]);
                     "".length();
                 }
-                while (isFalse(Preparation.isComplete() ? 1 : 0) && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
-                    Preparation.advance();
+                while (isFalse(BankRoutine2.hasEquippedItems() ? 1 : 0) && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
+                    BankRoutine2.runBankCycle();
                     Time.sleepTicks(numbers[3]);
                     "".length();
                     "".length();
@@ -692,14 +692,14 @@ public class BankingTask implements Traversable {
                 requiredIds[numbers[15]] = numbers[7];
                 requiredIds[numbers[13]] = numbers[5];
                 requiredIds[numbers[14]] = numbers[6];
-                if (isFalse(GameUtil.bankContainsAll(requiredIds) ? 1 : 0)) {
+                if (isFalse(AutomationUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
                     prepareValidationRequests();
                     System.out.println(strings[numbers[106]]);
                     needsSupplies = numbers[3] != 0;
                     return;
                 }
                 if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                    BankHelper.open();
+                    BankNavigator.openNearestBank();
                     Time.sleepTicks(numbers[15]);
                     "".length();
                 }
@@ -892,9 +892,9 @@ public class BankingTask implements Traversable {
 
     public static void runStep() {
         earlyStage: {
-            if (isLess(GameUtil.getVarbit(numbers[0]), numbers[1])) {
+            if (isLess(AutomationUtils.getVarpValue2(numbers[0]), numbers[1])) {
                 try {
-                    EarlyStage.execute();
+                    BankSetupTask2.runTask();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     break earlyStage;
@@ -905,17 +905,17 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(GameUtil.getVarbit(numbers[0]), numbers[1]) && isLess(GameUtil.getVarbit(numbers[2]), numbers[3])) {
+        if (isEqual(AutomationUtils.getVarpValue2(numbers[0]), numbers[1]) && isLess(AutomationUtils.getVarpValue2(numbers[2]), numbers[3])) {
             if (isTrue(needsSupplies ? 1 : 0)) {
                 AccBuilderSotf.status = strings[numbers[4]];
-                Purchaser.buy(validationRequests);
+                OfferTrader.processOffers(validationRequests);
                 if (isLess(validationRequests.size(), numbers[3])) {
                     System.out.println(strings[numbers[3]]);
                     needsSupplies = numbers[4] != 0;
                 }
             }
             while (true) {
-                if (isTrue(Preparation.isComplete() ? 1 : 0)) {
+                if (isTrue(BankRoutine2.hasEquippedItems() ? 1 : 0)) {
                     int[] runeAIds = new int[numbers[3]];
                     runeAIds[numbers[4]] = numbers[5];
                     if (isTrue(Inventory.contains(runeAIds) ? 1 : 0)) {
@@ -942,7 +942,7 @@ public class BankingTask implements Traversable {
                         }
                     }
                 }
-                if (!isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                if (!isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     break;
                 }
                 restock();
@@ -969,9 +969,9 @@ public class BankingTask implements Traversable {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(depositPoint), numbers[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(depositPoint), numbers[14])) {
                     AccBuilderSotf.status = strings[numbers[15]];
-                    if (isTrue(Inventory.contains(ItemIds.ENERGY_POTIONS) ? 1 : 0)
+                    if (isTrue(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0)
                             && isLess(Movement.getRunEnergy(), numbers[16])) {
-                        Inventory.getFirst(ItemIds.ENERGY_POTIONS).interact(strings[numbers[13]]);
+                        Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[numbers[13]]);
                         Time.sleepTicks(numbers[3]);
                         "".length();
                     }
@@ -981,11 +981,11 @@ public class BankingTask implements Traversable {
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), numbers[14])) {
-                    DialogHelper.talkTo(strings[numbers[14]], dialogOptions);
+                    DialogHelper.talkToNpc(strings[numbers[14]], dialogOptions);
                 }
             }
         }
-        if (isEqual(GameUtil.getVarbit(numbers[0]), numbers[1]) && isEqual(GameUtil.getVarbit(numbers[2]), numbers[3])) {
+        if (isEqual(AutomationUtils.getVarpValue2(numbers[0]), numbers[1]) && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), numbers[15])
                     && isFalse(lootArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] questItemIds = new int[numbers[3]];
@@ -1087,11 +1087,11 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(GameUtil.getVarbit(numbers[0]), numbers[1]) && isEqual(GameUtil.getVarbit(numbers[2]), numbers[1])) {
+        if (isEqual(AutomationUtils.getVarpValue2(numbers[0]), numbers[1]) && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[1])) {
             visitCount = numbers[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), numbers[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), numbers[1])
-                        && isFalse(AccBuilderSotf.stopRequested ? 1 : 0)) {
+                        && isFalse(AccBuilderSotf.enabled ? 1 : 0)) {
                     Movement.walkTo(homePoint);
                     "".length();
                     Time.sleepTicks(numbers[3]);
@@ -1187,7 +1187,7 @@ public class BankingTask implements Traversable {
             }
         }
         if (isTrue(routeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(GameUtil.getVarbit(numbers[2]), numbers[12])) {
+                && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[12])) {
             AccBuilderSotf.status = strings[numbers[57]];
             Movement.walkTo(new WorldPoint(numbers[58], numbers[59], numbers[4]));
             "".length();
@@ -1196,7 +1196,7 @@ public class BankingTask implements Traversable {
         }
         guardCheck: {
             if (isFalse(routeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isEqual(GameUtil.getVarbit(numbers[2]), numbers[12])) {
+                    && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[12])) {
                 int[] keyIds = new int[numbers[3]];
                 keyIds[numbers[4]] = numbers[60];
                 if (isTrue(Inventory.contains(keyIds) ? 1 : 0)) {
@@ -1295,7 +1295,7 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(GameUtil.getVarbit(numbers[2]), numbers[14])) {
+        if (isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[14])) {
             String[] heldNames = new String[numbers[3]];
             heldNames[numbers[4]] = strings[numbers[70]];
             if (isFalse(Inventory.contains(heldNames) ? 1 : 0)) {
@@ -1310,7 +1310,7 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(GameUtil.getVarbit(numbers[2]), numbers[14])) {
+        if (isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[14])) {
             String[] heldNames = new String[numbers[3]];
             heldNames[numbers[4]] = strings[numbers[74]];
             if (isTrue(Inventory.contains(heldNames) ? 1 : 0)) {
@@ -1337,13 +1337,13 @@ public class BankingTask implements Traversable {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), numbers[13])) {
                     AccBuilderSotf.status = strings[numbers[78]];
                     if (isLess(visitCount, numbers[3])) {
-                        ProgressReporter.pending += numbers[3];
-                        ProgressReporter.report(AccBuilderSotf.instance);
+                        Session.counter += numbers[3];
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         visitCount += numbers[3];
-                        ProgressReporter.pending = numbers[4];
+                        Session.counter = numbers[4];
                         stageFlag = numbers[4] != 0;
                     }
-                    DialogHelper.talkTo(strings[numbers[79]], dialogOptions);
+                    DialogHelper.talkToNpc(strings[numbers[79]], dialogOptions);
                 }
             }
         }
@@ -1574,7 +1574,7 @@ public class BankingTask implements Traversable {
         int[] gearIds = new int[numbers[3]];
         gearIds[numbers[4]] = numbers[108];
         if (isFalse(Bank.contains(gearIds) ? 1 : 0)) {
-            IntTriple request = new IntTriple(numbers[108], numbers[13], Prices.gearPrice);
+            IntTriple request = new IntTriple(numbers[108], numbers[13], NumericConstants.firstValue);
             validationRequests.add(request);
             "".length();
         }
@@ -1614,7 +1614,7 @@ public class BankingTask implements Traversable {
     }
 
     @Override
-    public boolean isOptional() {
+    public boolean isWalkable() {
         return numbers[4] != 0;
     }
 }

@@ -10,10 +10,10 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class ChainedDispatcher implements BotTask {
+public class ChainedDispatcher implements Traversable {
     public static boolean running;
     private static int[] intTable;
-    public static List<BankRequest> listeners;
+    public static List<IntTriple> listeners;
     private static int mask;
     private static String[] stringTable;
     
@@ -24,7 +24,7 @@ public class ChainedDispatcher implements BotTask {
       initInts();
       initStrings();
       
-      listeners = new ArrayList<BankRequest>();
+      listeners = new ArrayList<IntTriple>();
       stage = stringTable[intTable[16]];
       
       label = stringTable[intTable[17]];
@@ -89,19 +89,19 @@ public class ChainedDispatcher implements BotTask {
       //S Stage guard
       if( isLess(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) ) {
          stage = stringTable[intTable[2]];
-         BankSetupTask3.execute();
+         BankSetupTask3.performBankSetup();
       }
 
       //S Stage guard
       if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isLess(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) ) {
          stage = stringTable[intTable[5]];
-         SkillingTask.execute();
+         SkillingTask.runLoop();
       }
 
       //S Stage guard
       if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isLess(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) ) {
          stage = stringTable[intTable[8]];
-         FightArenaTask.execute();
+         FightArenaTask.process();
       }
 
       //S Stage guard

@@ -89,17 +89,17 @@ public class ConstructionBankTask implements Traversable {
                 // Outside the bank: leave with the teleport item, then walk to the bank
                 if (!isNull(bl) && !bl.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.status = strings[2];
-                    if (Equipment.contains(ConstantTable.TELEPORT_ITEMS)) {
-                        Equipment.getFirst(ConstantTable.TELEPORT_ITEMS).interact(strings[3]);
+                    if (Equipment.contains(ConstantTable.VALUES_2552_TO_2566)) {
+                        Equipment.getFirst(ConstantTable.VALUES_2552_TO_2566).interact(strings[3]);
 
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(4525)), 8500);
                     }
 
-                    if (!Equipment.contains(ConstantTable.TELEPORT_ITEMS) && Inventory.contains(ConstantTable.TELEPORT_ITEMS)) {
-                        Inventory.getFirst(ConstantTable.TELEPORT_ITEMS).interact(strings[4]);
+                    if (!Equipment.contains(ConstantTable.VALUES_2552_TO_2566) && Inventory.contains(ConstantTable.VALUES_2552_TO_2566)) {
+                        Inventory.getFirst(ConstantTable.VALUES_2552_TO_2566).interact(strings[4]);
                     }
 
-                    if (!Equipment.contains(ConstantTable.TELEPORT_ITEMS) && !Inventory.contains(ConstantTable.TELEPORT_ITEMS)) {
+                    if (!Equipment.contains(ConstantTable.VALUES_2552_TO_2566) && !Inventory.contains(ConstantTable.VALUES_2552_TO_2566)) {
                         BankNavigator.walkToBank(bl);
                         Time.sleepTicks(1);
                     }
@@ -179,8 +179,8 @@ public class ConstructionBankTask implements Traversable {
                         }
                     }
 
-                    if (!Equipment.contains(ConstantTable.TELEPORT_ITEMS) && !Inventory.contains(ConstantTable.TELEPORT_ITEMS)) {
-                        BankNavigator.withdrawNoted(ConstantTable.TELEPORT_ITEMS, 1);
+                    if (!Equipment.contains(ConstantTable.VALUES_2552_TO_2566) && !Inventory.contains(ConstantTable.VALUES_2552_TO_2566)) {
+                        BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_2552_TO_2566, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }
@@ -558,7 +558,7 @@ public class ConstructionBankTask implements Traversable {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[69])
                     && Inventory.getAll(strings[70]).size() >= 2
-                    && (Inventory.contains(ConstantTable.TELEPORT_ITEMS) || Equipment.contains(ConstantTable.TELEPORT_ITEMS));
+                    && (Inventory.contains(ConstantTable.VALUES_2552_TO_2566) || Equipment.contains(ConstantTable.VALUES_2552_TO_2566));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 10 && Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             return Inventory.contains(strings[71])
@@ -568,7 +568,7 @@ public class ConstructionBankTask implements Traversable {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[75])
                     && Inventory.getAll(strings[76]).size() >= 8
-                    && (Inventory.contains(ConstantTable.TELEPORT_ITEMS) || Equipment.contains(ConstantTable.TELEPORT_ITEMS));
+                    && (Inventory.contains(ConstantTable.VALUES_2552_TO_2566) || Equipment.contains(ConstantTable.VALUES_2552_TO_2566));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23 && Skills.getLevel(Skill.CONSTRUCTION) < 33) {
             return Inventory.contains(strings[77])
@@ -576,7 +576,7 @@ public class ConstructionBankTask implements Traversable {
                     && Inventory.contains(strings[79])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 4
-                    && (Inventory.contains(ConstantTable.TELEPORT_ITEMS) || Equipment.contains(ConstantTable.TELEPORT_ITEMS));
+                    && (Inventory.contains(ConstantTable.VALUES_2552_TO_2566) || Equipment.contains(ConstantTable.VALUES_2552_TO_2566));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 33) {
             return Inventory.contains(strings[80])
@@ -584,7 +584,7 @@ public class ConstructionBankTask implements Traversable {
                     && Inventory.contains(strings[82])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 8
-                    && (Inventory.contains(ConstantTable.TELEPORT_ITEMS) || Equipment.contains(ConstantTable.TELEPORT_ITEMS));
+                    && (Inventory.contains(ConstantTable.VALUES_2552_TO_2566) || Equipment.contains(ConstantTable.VALUES_2552_TO_2566));
         }
         return false;
     }

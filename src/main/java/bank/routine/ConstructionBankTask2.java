@@ -94,18 +94,18 @@ public class ConstructionBankTask2 implements Traversable
                 if (isNotNull(location) && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderSotf.status = stringConstants[intConstants[2]];
-                    if (isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0))
+                    if (isNonZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))
                     {
-                        Equipment.getFirst(ConstantTable.wearableItem).interact(stringConstants[intConstants[3]]);
+                        Equipment.getFirst(ConstantTable.VALUES_2552_TO_2566).interact(stringConstants[intConstants[3]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(intConstants[38])), intConstants[4]);
                     }
 
-                    if (isZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTable.wearableItem).interact(stringConstants[intConstants[5]]);
+                        Inventory.getFirst(ConstantTable.VALUES_2552_TO_2566).interact(stringConstants[intConstants[5]]);
                     }
 
-                    if (isZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))
                     {
                         BankNavigator.walkToBank(location);
                         Time.sleepTicks(intConstants[1]);
@@ -198,9 +198,9 @@ public class ConstructionBankTask2 implements Traversable
                         return;
                     }
 
-                    if (isZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))
                     {
-                        BankNavigator.withdrawNoted(ConstantTable.wearableItem, intConstants[1]);
+                        BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_2552_TO_2566, intConstants[1]);
                         Time.sleepTicks(intConstants[1]);
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(intConstants[28])), intConstants[7]);
                     }
@@ -241,7 +241,7 @@ public class ConstructionBankTask2 implements Traversable
                     }
                 }
 
-                if (lessThan(GameUtil.getVarpValue2(bankFlag), intConstants[1]))
+                if (lessThan(AutomationUtils.getVarpValue2(bankFlag), intConstants[1]))
                 {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                     {
@@ -259,11 +259,11 @@ public class ConstructionBankTask2 implements Traversable
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankSpot), intConstants[3]))
                     {
                         AccBuilderSotf.status = stringConstants[intConstants[33]];
-                        DialogUtil.talkToNpc(stringConstants[intConstants[34]], messageArgs);
+                        DialogHelper.talkToNpc(stringConstants[intConstants[34]], messageArgs);
                     }
                 }
 
-                if (isPositive(GameUtil.getVarpValue2(bankFlag)))
+                if (isPositive(AutomationUtils.getVarpValue2(bankFlag)))
                 {
                     if (isNotNull(TileObjects.getNearest(intConstants[35])))
                     {
@@ -302,7 +302,7 @@ public class ConstructionBankTask2 implements Traversable
                                 interactWithBankObjects();
                             }
 
-                            DialogUtil.chooseDialogOption(new String[] {stringConstants[intConstants[16]]});
+                            DialogHelper.chooseDialogOption(new String[] {stringConstants[intConstants[16]]});
                         }
                     }
                 }
@@ -372,7 +372,7 @@ public class ConstructionBankTask2 implements Traversable
                     Time.sleepUntil(() -> Dialog.isOpen(), intConstants[45]);
                 }
 
-                DialogUtil.chooseDialogOption(new String[] {stringConstants[intConstants[27]]});
+                DialogHelper.chooseDialogOption(new String[] {stringConstants[intConstants[27]]});
             }
         }
 
@@ -413,7 +413,7 @@ public class ConstructionBankTask2 implements Traversable
                     Time.sleepUntil(() -> Dialog.isOpen(), intConstants[45]);
                 }
 
-                DialogUtil.chooseDialogOption(new String[] {stringConstants[intConstants[57]]});
+                DialogHelper.chooseDialogOption(new String[] {stringConstants[intConstants[57]]});
             }
         }
 
@@ -454,7 +454,7 @@ public class ConstructionBankTask2 implements Traversable
                     Time.sleepUntil(() -> Dialog.isOpen(), intConstants[45]);
                 }
 
-                DialogUtil.chooseDialogOption(new String[] {stringConstants[intConstants[65]]});
+                DialogHelper.chooseDialogOption(new String[] {stringConstants[intConstants[65]]});
             }
         }
 
@@ -501,7 +501,7 @@ public class ConstructionBankTask2 implements Traversable
                     Time.sleepUntil(() -> Dialog.isOpen(), intConstants[45]);
                 }
 
-                DialogUtil.chooseDialogOption(new String[] {stringConstants[intConstants[72]]});
+                DialogHelper.chooseDialogOption(new String[] {stringConstants[intConstants[72]]});
             }
         }
     }
@@ -513,7 +513,7 @@ public class ConstructionBankTask2 implements Traversable
             && (isZero(Bank.contains(intConstants[19]) ? 1 : 0)
             || isNonZero(Bank.contains(intConstants[19]) ? 1 : 0)
             && lessThan(Bank.getFirst(intConstants[19]).getQuantity(), intConstants[67])))
-            pendingRequests.add(new IntTriple(intConstants[19], intConstants[121], GameUtil.randomBetween(intConstants[122], intConstants[123])));
+            pendingRequests.add(new IntTriple(intConstants[19], intConstants[121], AutomationUtils.randomBetween(intConstants[122], intConstants[123])));
 
         if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), intConstants[16])
             && (isZero(Bank.contains(intConstants[17]) ? 1 : 0)
@@ -559,8 +559,8 @@ public class ConstructionBankTask2 implements Traversable
                 && isNonZero(Inventory.contains(intConstants[25]) ? 1 : 0)
                 && isNonZero(Inventory.contains(stringConstants[intConstants[107]]) ? 1 : 0)
                 && greaterOrEqual(Inventory.getAll(stringConstants[intConstants[108]]).size(), intConstants[2])
-                && (isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0)
-                || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0))) ? intConstants[1] : intConstants[0])
+                && (isZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))) ? intConstants[1] : intConstants[0])
                 & intConstants[1]) != 0;
         }
         else if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[18])
@@ -573,8 +573,8 @@ public class ConstructionBankTask2 implements Traversable
                 && isNonZero(Inventory.contains(intConstants[25]) ? 1 : 0)
                 && isNonZero(Inventory.contains(stringConstants[intConstants[113]]) ? 1 : 0)
                 && greaterOrEqual(Inventory.getAll(stringConstants[intConstants[114]]).size(), intConstants[13])
-                && (isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0)
-                || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0))) ? intConstants[1] : intConstants[0])
+                && (isZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))) ? intConstants[1] : intConstants[0])
                 & intConstants[1]) != 0;
         }
         else if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[16])
@@ -585,8 +585,8 @@ public class ConstructionBankTask2 implements Traversable
                 && isNonZero(Inventory.contains(stringConstants[intConstants[117]]) ? 1 : 0)
                 && isNonZero(Inventory.contains(intConstants[21]) ? 1 : 0)
                 && greaterOrEqual(Inventory.getAll(intConstants[21]).size(), intConstants[5])
-                && (isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0)
-                || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0))) ? intConstants[1] : intConstants[0])
+                && (isZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))) ? intConstants[1] : intConstants[0])
                 & intConstants[1]) != 0;
         }
         else if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), intConstants[57]))
@@ -596,8 +596,8 @@ public class ConstructionBankTask2 implements Traversable
                 && isNonZero(Inventory.contains(stringConstants[intConstants[120]]) ? 1 : 0)
                 && isNonZero(Inventory.contains(intConstants[21]) ? 1 : 0)
                 && greaterOrEqual(Inventory.getAll(intConstants[21]).size(), intConstants[13])
-                && (isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0)
-                || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0))) ? intConstants[1] : intConstants[0])
+                && (isZero(Inventory.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTable.VALUES_2552_TO_2566) ? 1 : 0))) ? intConstants[1] : intConstants[0])
                 & intConstants[1]) != 0;
         }
         else
@@ -732,7 +732,7 @@ public class ConstructionBankTask2 implements Traversable
             }
         }
 
-        DialogUtil.chooseDialogOption(new String[] {stringConstants[intConstants[86]]});
+        DialogHelper.chooseDialogOption(new String[] {stringConstants[intConstants[86]]});
     }
 
     static

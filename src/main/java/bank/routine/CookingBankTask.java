@@ -98,7 +98,7 @@ public class CookingBankTask implements Traversable {
     public static void runTask() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderSotf.status = strings[0];
-            RecipeQueue.process(recipes);
+            OfferTrader.processOffers(recipes);
             if (lessThan(recipes.size(), 1)) {
                 System.out.println(strings[1]);
                 active = false; // Deactivate the task
@@ -157,7 +157,7 @@ public class CookingBankTask implements Traversable {
 
                     // Withdraw the ring when it is not worn and the cooking spot is far away
                     if (isZero(Equipment.contains(2552) ? 1 : 0) && Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > 25) {
-                        BankNavigator.withdrawNoted(ConstantTable.RING_OF_DUELING, 1);
+                        BankNavigator.withdrawIfPresent(ConstantTable.VALUE_2552, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(2552)), 5000);
                     }

@@ -61,9 +61,9 @@ public class CookingBot implements Traversable {
     };
 
     @Override
-    public int onLoop() {
+    public int getCost() {
         try {
-            System.out.println("" + GameUtils.getVarpValue2(intTable[5]));
+            System.out.println("" + AutomationUtils.getVarpValue2(intTable[5]));
             runCookingLoop();
         }catch (Exception e){
             return intTable[57];
@@ -122,7 +122,7 @@ public class CookingBot implements Traversable {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringTable[intTable[58]];
     }
 
@@ -178,7 +178,7 @@ public class CookingBot implements Traversable {
     }
 
     @Override
-    public boolean isOptional() {
+    public boolean isWalkable() {
         return intTable[4] != 0;
     }
 
@@ -245,13 +245,13 @@ public class CookingBot implements Traversable {
     }
 
     public static void runCookingLoop() {
-        if (GameUtils.getVarpValue2(intTable[0]) < intTable[1]) {
+        if (AutomationUtils.getVarpValue2(intTable[0]) < intTable[1]) {
             BankSetupTask.runBankLoop();
         }
-        if (Skills.getLevel(Skill.COOKING) < intTable[2] && GameUtils.getVarpValue2(intTable[0]) == intTable[1]) {
+        if (Skills.getLevel(Skill.COOKING) < intTable[2] && AutomationUtils.getVarpValue2(intTable[0]) == intTable[1]) {
             CookingBankTask.runTask();
         }
-        if (Skills.getLevel(Skill.COOKING) >= intTable[2] && GameUtils.getVarpValue2(intTable[0]) == intTable[1]) {
+        if (Skills.getLevel(Skill.COOKING) >= intTable[2] && AutomationUtils.getVarpValue2(intTable[0]) == intTable[1]) {
             if (banking) {
                 OfferTrader.processOffers(pendingTasks);
                 if (pendingTasks.size() < intTable[3]){
@@ -261,7 +261,7 @@ public class CookingBot implements Traversable {
             }
 
             if (!banking) {
-                if (!hasAllIngredients() && GameUtils.getVarpValue2(intTable[5]) == intTable[4]) {
+                if (!hasAllIngredients() && AutomationUtils.getVarpValue2(intTable[5]) == intTable[4]) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.status = stringTable[intTable[3]];
@@ -282,13 +282,13 @@ public class CookingBot implements Traversable {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intTable[1]);
                             }
-                            if (!GameUtils.anyInBank(new int[]{intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]})) {
+                            if (!AutomationUtils.bankContainsAll(new int[]{intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]})) {
                                 scanBankForTasks();
                                 System.out.println(stringTable[intTable[12]]);
                                 banking = true;
                                 return;
                             }
-                            if (GameUtils.anyInBank(new int[]{intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]})) {
+                            if (AutomationUtils.bankContainsAll(new int[]{intTable[9], intTable[10], intTable[11], intTable[13], intTable[14], intTable[16], intTable[18]})) {
                                 BankNavigator.withdrawIfPresent(intTable[9], intTable[2]);
                                 BankNavigator.withdrawIfPresent(intTable[10], intTable[2]);
                                 BankNavigator.withdrawIfPresent(intTable[11], intTable[3]);
@@ -302,11 +302,11 @@ public class CookingBot implements Traversable {
                         }
                     }
                 }
-                if (Inventory.contains(ConstantTable.energyRestoreItems) && Movement.getRunEnergy() < intTable[21]) {
-                    Inventory.getFirst(ConstantTable.energyRestoreItems).interact(stringTable[intTable[7]]);
+                if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < intTable[21]) {
+                    Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intTable[7]]);
                     Time.sleepTicks(intTable[3]);
                 }
-                if (GameUtils.getVarpValue2(intTable[5]) == intTable[4] && hasAllIngredients()) {
+                if (AutomationUtils.getVarpValue2(intTable[5]) == intTable[4] && hasAllIngredients()) {
                     AccBuilderSotf.status = stringTable[intTable[15]];
                     if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) > intTable[12]) {
                         if (Dialog.isOpen()) {
@@ -321,7 +321,7 @@ public class CookingBot implements Traversable {
                         DialogHelper.talkToNpc(stringTable[intTable[8]], skipNames);
                     }
                 }
-                if (GameUtils.getVarpValue2(intTable[5]) == intTable[3]) {
+                if (AutomationUtils.getVarpValue2(intTable[5]) == intTable[3]) {
                     if (!Inventory.contains(intTable[22])) {
                         if (!Inventory.contains(stringTable[intTable[23]])) {
                             dropCount = intTable[4];
@@ -390,17 +390,17 @@ public class CookingBot implements Traversable {
                         if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) <= intTable[12]) {
                             AccBuilderSotf.status = stringTable[intTable[42]];
                             if (dropCount < intTable[3]) {
-                                Session.pendingCount += intTable[3];
-                                Session.report(AccBuilderSotf.discordId);
+                                Session.counter += intTable[3];
+                                Session.notifyDiscord(AccBuilderSotf.discordId);
                                 dropCount += intTable[3];
-                                Session.pendingCount = intTable[4];
+                                Session.counter = intTable[4];
                                 done = false;
                             }
                             DialogHelper.talkToNpc(stringTable[intTable[43]], skipNames);
                         }
                     }
                 }
-                if (GameUtils.getVarpValue2(intTable[5]) == intTable[1]) {
+                if (AutomationUtils.getVarpValue2(intTable[5]) == intTable[1]) {
                     TileObjects.getNearest(stringTable[intTable[44]]).interact(stringTable[intTable[45]]);
                     Time.sleepTicks(intTable[1]);
                 }
@@ -409,7 +409,7 @@ public class CookingBot implements Traversable {
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean canMoveDiagonal() {
         return Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST) == QuestState.FINISHED;
     }
 

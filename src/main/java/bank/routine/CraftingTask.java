@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CraftingTask implements BotTask
+public class CraftingTask implements Traversable
 {
 	// constant tables filled once by the static initializer
 	private static int[] intTable;
@@ -32,13 +32,13 @@ public class CraftingTask implements BotTask
 	public static final int PRIMARY_ITEM_ID;
 	public static final int SECONDARY_ITEM_ID;
 	public static boolean restartRequired = false;
-	public static List<BankRequest> requirements;
+	public static List<IntTriple> requirements;
 	static {
 		initIntTable();
 		initStringTable();
 		PRIMARY_ITEM_ID = CraftingTask.intTable[8];
 		SECONDARY_ITEM_ID = CraftingTask.intTable[9];
-		CraftingTask.requirements = new ArrayList<BankRequest>();
+		CraftingTask.requirements = new ArrayList<IntTriple>();
 	}
 	
 	@Override
@@ -79,7 +79,7 @@ public class CraftingTask implements BotTask
 		primaryIds[CraftingTask.intTable[0]] = CraftingTask.intTable[8];
 		if (isZero(Bank.contains(primaryIds) ? 1 : 0)) {
 			System.out.println(CraftingTask.stringTable[CraftingTask.intTable[33]]);
-			final BankRequest request = new BankRequest(CraftingTask.intTable[8], CraftingTask.intTable[34], CraftingTask.intTable[35]);
+			final IntTriple request = new IntTriple(CraftingTask.intTable[8], CraftingTask.intTable[34], CraftingTask.intTable[35]);
 			CraftingTask.requirements.add(request);
 			"".length();
 		}
@@ -87,19 +87,19 @@ public class CraftingTask implements BotTask
 		secondaryIds[CraftingTask.intTable[0]] = CraftingTask.intTable[9];
 		if (isZero(Bank.contains(secondaryIds) ? 1 : 0)) {
 			System.out.println(CraftingTask.stringTable[CraftingTask.intTable[36]]);
-			final BankRequest request = new BankRequest(CraftingTask.intTable[9], CraftingTask.intTable[1], CraftingTask.intTable[37]);
+			final IntTriple request = new IntTriple(CraftingTask.intTable[9], CraftingTask.intTable[1], CraftingTask.intTable[37]);
 			CraftingTask.requirements.add(request);
 			"".length();
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(CraftingTask.stringTable[CraftingTask.intTable[45]])) ? 1 : 0)) {
-			final BankRequest request = new BankRequest(CraftingTask.intTable[38], CraftingTask.intTable[10], CraftingTask.intTable[39]);
+			final IntTriple request = new IntTriple(CraftingTask.intTable[38], CraftingTask.intTable[10], CraftingTask.intTable[39]);
 			CraftingTask.requirements.add(request);
 			"".length();
 		}
 		int[] extraIds = new int[CraftingTask.intTable[1]];
 		extraIds[CraftingTask.intTable[0]] = CraftingTask.intTable[40];
 		if (isZero(Bank.contains(extraIds) ? 1 : 0)) {
-			final BankRequest request = new BankRequest(CraftingTask.intTable[40], CraftingTask.intTable[41], CraftingTask.intTable[42]);
+			final IntTriple request = new IntTriple(CraftingTask.intTable[40], CraftingTask.intTable[41], CraftingTask.intTable[42]);
 			CraftingTask.requirements.add(request);
 			"".length();
 		}
@@ -128,7 +128,7 @@ public class CraftingTask implements BotTask
 	public static void runCycle() {
 		if (isNonZero(CraftingTask.restartRequired ? 1 : 0)) {
 			AccBuilderSotf.status = CraftingTask.stringTable[CraftingTask.intTable[0]];
-			BankHelper.processRequests(CraftingTask.requirements);
+			OfferTrader.processOffers(CraftingTask.requirements);
 			if (isLess(CraftingTask.requirements.size(), CraftingTask.intTable[1])) {
 				System.out.println(CraftingTask.stringTable[CraftingTask.intTable[1]]);
 				CraftingTask.restartRequired = (CraftingTask.intTable[0] != 0);
@@ -141,12 +141,12 @@ public class CraftingTask implements BotTask
 				final BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderSotf.status = CraftingTask.stringTable[CraftingTask.intTable[4]];
-					BankActions.walkToBank(nearest);
+					BankNavigator.walkToBank(nearest);
 				}
 				if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						AccBuilderSotf.status = CraftingTask.stringTable[CraftingTask.intTable[5]];
-						BankActions.openNearestBank();
+						BankNavigator.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), CraftingTask.intTable[6]);
 						"".length();
 					}

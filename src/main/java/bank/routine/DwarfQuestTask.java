@@ -263,7 +263,7 @@ public class DwarfQuestTask implements Traversable {
 
     private static void buildBankRequests() {
         if (!Bank.contains(ints[11]) || !Bank.contains(ints[11]) || Bank.getFirst(ints[11]).getQuantity() < ints[3]) {
-            bankRequests.add(new IntTriple(ints[11], ints[3], Prices.restockPrice));
+            bankRequests.add(new IntTriple(ints[11], ints[3], NumericConstants.firstValue));
         }
         if (!Bank.contains(ints[25])) {
             bankRequests.add(new IntTriple(ints[25], ints[5], ints[60]));
@@ -301,13 +301,13 @@ public class DwarfQuestTask implements Traversable {
     }
 
     public static void runDwarfQuest() {
-        if (Conditions.getState(ints[0]) < ints[1]) {
+        if (AutomationUtils.getVarpValue2(ints[0]) < ints[1]) {
             CookingBot.runCookingLoop();
         }
-        if (Conditions.getState(ints[0]) >= ints[1] && Conditions.getState(ints[2]) < ints[3]) {
+        if (AutomationUtils.getVarpValue2(ints[0]) >= ints[1] && AutomationUtils.getVarpValue2(ints[2]) < ints[3]) {
             FishingBankTask.runBankCycle();
         }
-        if (Skills.getLevel(Skill.COOKING) >= ints[4] && Conditions.getState(ints[0]) >= ints[1] && Conditions.getState(ints[2]) == ints[3]) {
+        if (Skills.getLevel(Skill.COOKING) >= ints[4] && AutomationUtils.getVarpValue2(ints[0]) >= ints[1] && AutomationUtils.getVarpValue2(ints[2]) == ints[3]) {
             if (banking) {
                 OfferTrader.processOffers(bankRequests);
                 if (bankRequests.size() < ints[5]) {
@@ -355,13 +355,13 @@ public class DwarfQuestTask implements Traversable {
                                 banking = (ints[5] != 0);
                                 return;
                             }
-                            if (!Conditions.bankContainsAll(new int[]{ints[13], ints[14], ints[12], ints[15], ints[16], ints[17], ints[19], ints[10], ints[22], ints[24], ints[25]})) {
+                            if (!AutomationUtils.bankContainsAll(new int[]{ints[13], ints[14], ints[12], ints[15], ints[16], ints[17], ints[19], ints[10], ints[22], ints[24], ints[25]})) {
                                 DwarfQuestTask.buildBankRequests();
                                 System.out.println(strings[ints[9]]);
                                 banking = (ints[5] != 0);
                                 return;
                             }
-                            if (Conditions.bankContainsAll(new int[]{ints[13], ints[14], ints[12], ints[15], ints[16], ints[17], ints[19], ints[10], ints[22], ints[24], ints[25]})) {
+                            if (AutomationUtils.bankContainsAll(new int[]{ints[13], ints[14], ints[12], ints[15], ints[16], ints[17], ints[19], ints[10], ints[22], ints[24], ints[25]})) {
                                 BankNavigator.withdrawIfPresent(ints[13], ints[4]);
                                 BankNavigator.withdrawIfPresent(ints[14], ints[4]);
                                 BankNavigator.withdrawIfPresent(ints[12], ints[4]);
@@ -379,8 +379,8 @@ public class DwarfQuestTask implements Traversable {
                         }
                     }
                 }
-                if (Inventory.contains(ConstantTable.baTable) && Movement.getRunEnergy() < ints[27]) {
-                    Inventory.getFirst(ConstantTable.baTable).interact(strings[ints[3]]);
+                if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < ints[27]) {
+                    Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[ints[3]]);
                     Time.sleepTicks(ints[5]);
                 }
                 if (DwarfQuestTask.hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
@@ -490,7 +490,7 @@ public class DwarfQuestTask implements Traversable {
                                 AccBuilderSotf.status = strings[ints[58]];
                                 if (stepIndex < ints[5]) {
                                     Session.counter += ints[5];
-                                    Session.report(AccBuilderSotf.discordId);
+                                    Session.notifyDiscord(AccBuilderSotf.discordId);
                                     stepIndex += ints[5];
                                     Session.counter = ints[6];
                                     resetPending = (ints[6] != 0);

@@ -10,8 +10,8 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class FallbackDispatcher implements BotTask {
-   public static List<BankRequest> listeners;
+public class FallbackDispatcher implements Traversable {
+   public static List<IntTriple> listeners;
    static String stage;
    private static int mask;
    private static String[] stringTable;
@@ -23,7 +23,7 @@ public class FallbackDispatcher implements BotTask {
    static {
       initInts();
       initStrings();
-      listeners = new ArrayList<BankRequest>();
+      listeners = new ArrayList<IntTriple>();
       stage = stringTable[intTable[16]];
       label = stringTable[intTable[17]];
       mask = AutomationUtils.randomBetween(intTable[5], intTable[8]);
@@ -37,17 +37,17 @@ public class FallbackDispatcher implements BotTask {
    public static void runChecks() {
       if( isLess(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) ) {
          stage = stringTable[intTable[2]];
-         BankSetupTask3.execute();
+         BankSetupTask3.performBankSetup();
       }
 
       if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isLess(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) ) {
          stage = stringTable[intTable[5]];
-         SkillingTask.execute();
+         SkillingTask.runLoop();
       }
 
       if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isLess(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) ) {
          stage = stringTable[intTable[8]];
-         FightArenaTask.execute();
+         FightArenaTask.process();
       }
 
       if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) && isLess(AutomationUtils.getVarpValue2(intTable[9]), intTable[10]) ) {

@@ -33,7 +33,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class FightArenaTask implements BotTask {
+public class FightArenaTask implements Traversable {
     static boolean completed;
     static int attempts;
     static int arenaStage;
@@ -48,7 +48,7 @@ public class FightArenaTask implements BotTask {
     public static final WorldPoint pointG;
     public static final WorldPoint pointH;
     public static final WorldPoint pointI;
-    public static List<BankRequest> bankRequests;
+    public static List<IntTriple> bankRequests;
     public static boolean running;
 
     static {
@@ -196,7 +196,7 @@ public class FightArenaTask implements BotTask {
     }
 
     @Override
-    public int execute() {
+    public int getCost() {
         try {
             FightArenaTask.process();
         } catch (Exception e) {
@@ -207,14 +207,14 @@ public class FightArenaTask implements BotTask {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean canMoveDiagonal() {
         // done once the quest is finished or the quest varp has reached 14
         return !(isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
-                && !atLeast(EntityState.getVarp(arenaStage), 14));
+                && !atLeast(AutomationUtils.getVarpValue2(arenaStage), 14));
     }
 
     @Override
-    public boolean isDisabled() {
+    public boolean isWalkable() {
         return false;
     }
 
@@ -265,35 +265,35 @@ public class FightArenaTask implements BotTask {
 
     private static void buildBankRequests() {
         if (isZero(Bank.contains(557) ? 1 : 0) || lessThan(Bank.getFirst(557).getQuantity(), 1000)) {
-            BankRequest bankRequest = new BankRequest(557, 1000, 10);
+            IntTriple bankRequest = new IntTriple(557, 1000, 10);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(558) ? 1 : 0) || lessThan(Bank.getFirst(558).getQuantity(), 1000)) {
-            BankRequest bankRequest = new BankRequest(558, 1000, 10);
+            IntTriple bankRequest = new IntTriple(558, 1000, 10);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(554) ? 1 : 0) || lessThan(Bank.getFirst(554).getQuantity(), 1000)) {
-            BankRequest bankRequest = new BankRequest(554, 1000, 10);
+            IntTriple bankRequest = new IntTriple(554, 1000, 10);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(385) ? 1 : 0) || lessThan(Bank.getFirst(385).getQuantity(), 15)) {
-            BankRequest bankRequest = new BankRequest(385, 20, 1400);
+            IntTriple bankRequest = new IntTriple(385, 20, 1400);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[61])) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(11980, 5, 25000);
+            IntTriple bankRequest = new IntTriple(11980, 5, 25000);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0) || lessThan(Bank.getFirst(12625).getQuantity(), 4)) {
-            BankRequest bankRequest = new BankRequest(12625, 4, ItemPrices.stamina);
+            IntTriple bankRequest = new IntTriple(12625, 4, NumericConstants.firstValue);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(2434) ? 1 : 0) || lessThan(Bank.getFirst(2434).getQuantity(), 2)) {
-            BankRequest bankRequest = new BankRequest(2434, 3, 13000);
+            IntTriple bankRequest = new IntTriple(2434, 3, 13000);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(8007) ? 1 : 0) || lessThan(Bank.getFirst(8007).getQuantity(), 15)) {
-            BankRequest bankRequest = new BankRequest(8007, 40, 900);
+            IntTriple bankRequest = new IntTriple(8007, 40, 900);
             bankRequests.add(bankRequest);
         }
     }
@@ -310,7 +310,7 @@ public class FightArenaTask implements BotTask {
 
     public static void process() {
         if (isNonZero(running ? 1 : 0)) {
-            BankHelper.processRequests(bankRequests);
+            OfferTrader.processOffers(bankRequests);
 
             if (lessThan(bankRequests.size(), 1)) {
                 System.out.println(strings[0]);
@@ -320,15 +320,15 @@ public class FightArenaTask implements BotTask {
 
         if (isZero(running ? 1 : 0)) {
             if (lessThan(Skills.getLevel(Skill.PRAYER), 45)) {
-                PrayerActions.trainPrayer();
+                PrayerTrainer.trainPrayer();
             }
 
             if (atLeast(Skills.getLevel(Skill.PRAYER), 45) && lessThan(Skills.getLevel(Skill.MAGIC), 13))
-                CombatActions.trainMagic();
+                AlchemyTask.runBankingLoop();
 
 
             if (isZero(hasBankingSupplies() ? 1 : 0)
-                    && lessThan(EntityState.getVarp(arenaStage), 1)
+                    && lessThan(AutomationUtils.getVarpValue2(arenaStage), 1)
                     && atLeast(Skills.getLevel(Skill.PRAYER), 45)
                     && atLeast(Skills.getLevel(Skill.MAGIC), 13)
             ) {
@@ -369,16 +369,16 @@ public class FightArenaTask implements BotTask {
                             return;
                         }
 
-                        if (isZero(EntityState.containsAll(new int[]{8007, 558, 554, 12625, 385, 2434}) ? 1 : 0)) {
+                        if (isZero(AutomationUtils.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434}) ? 1 : 0)) {
                             buildBankRequests();
                             System.out.println(strings[4]);
                             running = true;
                             return;
                         }
 
-                        if (isNonZero(EntityState.containsAll(new int[]{8007, 558, 554, 12625, 385, 2434}) ? 1 : 0)) {
-                            while (isZero(BankRoutine2.isComplete() ? 1 : 0)) {
-                                BankRoutine2.run();
+                        if (isNonZero(AutomationUtils.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434}) ? 1 : 0)) {
+                            while (isZero(BankRoutine2.hasEquippedItems() ? 1 : 0)) {
+                                BankRoutine2.runBankCycle();
                                 Time.sleepTicks(1);
                             }
 
@@ -400,16 +400,16 @@ public class FightArenaTask implements BotTask {
             }
 
             // restore run energy when it is low
-            if (isNonZero(Inventory.contains(Constants.STAMINA_POTION_REF) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(Constants.STAMINA_POTION_REF).interact(strings[5]);
+            if (isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (lessThan(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(Constants.PRAYER_REF) ? 1 : 0)) {
-                Inventory.getFirst(Constants.PRAYER_REF).interact(strings[6]);
+            if (lessThan(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(ConstantTable.VALUES_2434_TO_143) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTable.VALUES_2434_TO_143).interact(strings[6]);
             }
 
-            if (isNonZero(hasBankingSupplies() ? 1 : 0) && isZero(EntityState.getVarp(arenaStage))) {
+            if (isNonZero(hasBankingSupplies() ? 1 : 0) && isZero(AutomationUtils.getVarpValue2(arenaStage))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5)) {
                     AccBuilderSotf.status = strings[7];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -420,11 +420,11 @@ public class FightArenaTask implements BotTask {
                 }
 
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5)) {
-                    DialogHelper.talkTo(strings[8], dialogOptions);
+                    DialogHelper.talkToNpc(strings[8], dialogOptions);
                 }
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 1)) {
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 1)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointD), 4) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointH), 4)) {
                     AccBuilderSotf.status = strings[9];
                     Movement.walkTo(pointD);
@@ -455,7 +455,7 @@ public class FightArenaTask implements BotTask {
                 }
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 2)) {
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 2)) {
                 if (isNonZero(Inventory.contains(75) ? 1 : 0)) {
                     Inventory.getFirst(75).interact(strings[25]);
                 }
@@ -484,12 +484,12 @@ public class FightArenaTask implements BotTask {
                     }
 
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointE), 4) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                        DialogHelper.talkTo(strings[31], dialogOptions);
+                        DialogHelper.talkToNpc(strings[31], dialogOptions);
                     }
                 }
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 3)) {
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 3)) {
                 if (isZero(Inventory.contains(strings[32]) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointG), 5)) {
                         AccBuilderSotf.status = strings[33];
@@ -498,7 +498,7 @@ public class FightArenaTask implements BotTask {
                     }
 
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointG), 5)) {
-                        DialogHelper.talkTo(strings[34], dialogOptions);
+                        DialogHelper.talkToNpc(strings[34], dialogOptions);
                     }
                 }
 
@@ -512,12 +512,12 @@ public class FightArenaTask implements BotTask {
                     }
 
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointE), 5)) {
-                        DialogHelper.talkTo(strings[38], dialogOptions);
+                        DialogHelper.talkToNpc(strings[38], dialogOptions);
                     }
                 }
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 5)) {
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 5)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointF), 3)) {
                     AccBuilderSotf.status = strings[39];
                     Movement.walkTo(pointF);
@@ -532,13 +532,13 @@ public class FightArenaTask implements BotTask {
                 }
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 6)) {
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 6)) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (isZero(CombatActions.isSetUp() ? 1 : 0)) {
-                    CombatActions.setUp();
+                if (isZero(AlchemyTask.canAlchemize() ? 1 : 0)) {
+                    AlchemyTask.selectSpellOption();
                 }
 
                 if (isNull(Players.getLocal().getInteracting())) {
@@ -549,22 +549,22 @@ public class FightArenaTask implements BotTask {
                 }
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 8) && isNull(Players.getLocal().getInteracting())) {
-                DialogHelper.talkTo(strings[44], dialogOptions);
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 8) && isNull(Players.getLocal().getInteracting())) {
+                DialogHelper.talkToNpc(strings[44], dialogOptions);
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 9)) {
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 9)) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (isZero(CombatActions.isSetUp() ? 1 : 0)) {
-                    CombatActions.setUp();
+                if (isZero(AlchemyTask.canAlchemize() ? 1 : 0)) {
+                    AlchemyTask.selectSpellOption();
                 }
 
                 if (isNotNull(NPCs.getNearest(strings[45]))) {
                     if (atMost(NPCs.getNearest(strings[46]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), 5)) {
-                        DialogHelper.talkTo(strings[47], dialogOptions);
+                        DialogHelper.talkToNpc(strings[47], dialogOptions);
                     }
                 }
 
@@ -576,12 +576,12 @@ public class FightArenaTask implements BotTask {
                 }
             }
 
-            if (equal(EntityState.getVarp(arenaStage), 10)) {
+            if (equal(AutomationUtils.getVarpValue2(arenaStage), 10)) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(CombatActions.isSetUp() ? 1 : 0)) {
-                    CombatActions.setUp();
+                if (isZero(AlchemyTask.canAlchemize() ? 1 : 0)) {
+                    AlchemyTask.selectSpellOption();
                 }
 
                 if (isNull(Players.getLocal().getInteracting())) {
@@ -592,7 +592,7 @@ public class FightArenaTask implements BotTask {
                 }
             }
 
-            if (!notEqual(EntityState.getVarp(arenaStage), 11) || equal(EntityState.getVarp(arenaStage), 12)) {
+            if (!notEqual(AutomationUtils.getVarpValue2(arenaStage), 11) || equal(AutomationUtils.getVarpValue2(arenaStage), 12)) {
                 if (isNotNull(NPCs.getNearest(strings[54]))) {
                     Inventory.getFirst(8007).interact(strings[55]);
                     Time.sleepTicks(5);
@@ -600,7 +600,7 @@ public class FightArenaTask implements BotTask {
 
                 WorldPoint b = new WorldPoint(3184, 3507, 0);
 
-                if (atMost(Players.getLocal().getWorldLocation().distanceTo(BankHelper.exchangeLocation), 150) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(b), 4)) {
+                if (atMost(Players.getLocal().getWorldLocation().distanceTo(OfferTrader.homePoint), 150) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(b), 4)) {
                     AccBuilderSotf.status = strings[56];
                     Movement.walkTo(b);
                     Time.sleepTicks(1);
@@ -609,7 +609,7 @@ public class FightArenaTask implements BotTask {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(b), 4) && !atMost(Players.getLocal().getWorldLocation().distanceTo(pointE), 40)
                         || (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5) && isNull(NPCs.getNearest(strings[57])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(b), 150))) {
                     WorldArea gateArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (lessThan(EntityState.getVarp(111), 9)
+                    if (lessThan(AutomationUtils.getVarpValue2(111), 9)
                             && isNonZero(Equipment.contains(i -> i.getName().contains(strings[63])) ? 1 : 0)) {
                         Equipment.getFirst(i -> i.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);
@@ -628,18 +628,18 @@ public class FightArenaTask implements BotTask {
 
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5)) {
                     if (lessThan(attempts, 1)) {
-                        PlayerState.progress += 1;
-                        PlayerState.save(AccBuilderSotf.profile);
+                        Session.counter += 1;
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         attempts += 1;
-                        PlayerState.progress = 0;
+                        Session.counter = 0;
                         completed = false;
                     }
 
-                    DialogHelper.talkTo(strings[59], dialogOptions);
+                    DialogHelper.talkToNpc(strings[59], dialogOptions);
                 }
             }
 
-            DialogHelper.handleDialog(dialogOptions);
+            DialogHelper.chooseDialogOption(dialogOptions);
         }
     }
 }

@@ -291,14 +291,14 @@ public class FishingBankTask implements Traversable
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!AutomationUtils.anyInBank(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[14], ints[16]}))
+                        if (!AutomationUtils.bankContainsAll(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[14], ints[16]}))
                         {
                             loadBankItems();
                             System.out.println(strings[4]);
                             banking = true;
                             return;
                         }
-                        if (AutomationUtils.anyInBank(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[14]}))
+                        if (AutomationUtils.bankContainsAll(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[14]}))
                         {
                             BankNavigator.withdrawIfPresent(ints[8], ints[0]);
                             BankNavigator.withdrawIfPresent(ints[14], ints[0]);
@@ -314,9 +314,9 @@ public class FishingBankTask implements Traversable
             }
         }
 
-        if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[5]);
+            Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[5]);
             Time.sleepTicks(1);
         }
 
@@ -432,10 +432,10 @@ public class FishingBankTask implements Traversable
                 AccBuilderSotf.status = strings[38];
                 if (FishingBankTask.stepIndex < ints[1])
                 {
-                    Session.count += 1;
-                    Session.record(AccBuilderSotf.discordId);
+                    Session.counter += 1;
+                    Session.notifyDiscord(AccBuilderSotf.discordId);
                     FishingBankTask.stepIndex += 1;
-                    Session.count = 0;
+                    Session.counter = 0;
                     FishingBankTask.resetPending = false;
                 }
                 DialogHelper.talkToNpc(strings[39], FishingBankTask.interactOptions);
@@ -445,7 +445,7 @@ public class FishingBankTask implements Traversable
 
     private static boolean hasRequiredItems()
     {
-        return Inventory.getCount(ints[8]) > 0 && Inventory.getCount(strings[40]) > 0 && Inventory.getCount(strings[41]) > 0 && Inventory.getCount(strings[42]) > 0 && Inventory.getCount(strings[43]) > 0 && Inventory.getCount(strings[44]) > 0 && Inventory.getCount(ints[17]) > 0 && Inventory.contains(ConstantTable.runEnergyItems);
+        return Inventory.getCount(ints[8]) > 0 && Inventory.getCount(strings[40]) > 0 && Inventory.getCount(strings[41]) > 0 && Inventory.getCount(strings[42]) > 0 && Inventory.getCount(strings[43]) > 0 && Inventory.getCount(strings[44]) > 0 && Inventory.getCount(ints[17]) > 0 && Inventory.contains(ConstantTable.VALUES_12625_TO_12631);
     }
 
     private static void loadBankItems()
@@ -459,7 +459,7 @@ public class FishingBankTask implements Traversable
         if (!Bank.contains(ints[14]))
             FishingBankTask.bankItems.add(new IntTriple(ints[14], ints[24], ints[4]));
         if (!Bank.contains(ints[16]))
-            FishingBankTask.bankItems.add(new IntTriple(ints[16], ints[24], PriceConfig.itemPrice));
+            FishingBankTask.bankItems.add(new IntTriple(ints[16], ints[24], NumericConstants.firstValue));
         if (!Bank.contains(ints[11]))
             FishingBankTask.bankItems.add(new IntTriple(ints[11], ints[0], ints[58]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[46])))

@@ -134,7 +134,7 @@ public class FishingBankTask2 implements Traversable {
                             return;
                         }
 
-                        if ((!Bank.contains(ItemIds.TELEPORT_ITEM) && Inventory.getCount(ItemIds.TELEPORT_ITEM) < 1) || Equipment.contains(ItemIds.TELEPORT_ITEM)) {
+                        if ((!Bank.contains(ConstantTable.VALUES_3853_TO_3867) && Inventory.getCount(ConstantTable.VALUES_3853_TO_3867) < 1) || Equipment.contains(ConstantTable.VALUES_3853_TO_3867)) {
                             queueMissingItems();
                             System.out.println(strings[10]);
                             restockNeeded = true;
@@ -172,8 +172,8 @@ public class FishingBankTask2 implements Traversable {
                             Time.sleepUntil(() -> Inventory.getCount(strings[52]) > 0, 5000);
                         }
 
-                        if (Bank.contains(ItemIds.TELEPORT_ITEM)) {
-                            BankNavigator.withdrawNoted(ItemIds.TELEPORT_ITEM, 1);
+                        if (Bank.contains(ConstantTable.VALUES_3853_TO_3867)) {
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, 1);
                         }
 
                         if (Bank.contains(8008)) {
@@ -206,8 +206,8 @@ public class FishingBankTask2 implements Traversable {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingPoint) > 5) {
                                 AccBuilderSotf.status = strings[18];
 
-                                if (Inventory.contains(ItemIds.TELEPORT_ITEM)) {
-                                    Inventory.getFirst(ItemIds.TELEPORT_ITEM).interact(strings[19]);
+                                if (Inventory.contains(ConstantTable.VALUES_3853_TO_3867)) {
+                                    Inventory.getFirst(ConstantTable.VALUES_3853_TO_3867).interact(strings[19]);
                                 }
                                 Movement.walkTo(fishingPoint);
                                 Time.sleepTicks(1);
@@ -330,7 +330,7 @@ public class FishingBankTask2 implements Traversable {
 
         // check the inventory item and that the teleport item is carried or worn
         if (Inventory.contains(strings[43]) &&
-                (Inventory.contains(ItemIds.TELEPORT_ITEM) || Equipment.contains(ItemIds.TELEPORT_ITEM))) {
+                (Inventory.contains(ConstantTable.VALUES_3853_TO_3867) || Equipment.contains(ConstantTable.VALUES_3853_TO_3867))) {
 
             return true;
         }
@@ -345,7 +345,7 @@ public class FishingBankTask2 implements Traversable {
                 Inventory.contains(strings[46]) &&
                 Inventory.contains(strings[47]) &&
                 Inventory.contains(strings[48]) &&
-                (Inventory.contains(ItemIds.TELEPORT_ITEM) || Equipment.contains(ItemIds.TELEPORT_ITEM))) {
+                (Inventory.contains(ConstantTable.VALUES_3853_TO_3867) || Equipment.contains(ConstantTable.VALUES_3853_TO_3867))) {
 
                 return true;
         }
@@ -396,7 +396,7 @@ public class FishingBankTask2 implements Traversable {
                             return;
                         }
 
-                        if (!Bank.contains(ItemIds.TELEPORT_ITEM) && !Inventory.contains(ItemIds.TELEPORT_ITEM) && !Equipment.contains(ItemIds.TELEPORT_ITEM)) {
+                        if (!Bank.contains(ConstantTable.VALUES_3853_TO_3867) && !Inventory.contains(ConstantTable.VALUES_3853_TO_3867) && !Equipment.contains(ConstantTable.VALUES_3853_TO_3867)) {
                             queueMissingItems();
                             System.out.println(strings[37]);
                             restockNeeded = true;
@@ -410,8 +410,8 @@ public class FishingBankTask2 implements Traversable {
                             Time.sleepUntil(() -> Inventory.getCount(strings[51]) > 0, 5000);
                         }
 
-                        if (Bank.contains(ItemIds.TELEPORT_ITEM)) {
-                            BankNavigator.withdrawNoted(ItemIds.TELEPORT_ITEM, 1);
+                        if (Bank.contains(ConstantTable.VALUES_3853_TO_3867)) {
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_3853_TO_3867, 1);
                         }
 
 
@@ -458,8 +458,8 @@ public class FishingBankTask2 implements Traversable {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingPoint) > 5) {
                         AccBuilderSotf.status = strings[40];
 
-                        if (Inventory.contains(ItemIds.TELEPORT_ITEM)) {
-                            Inventory.getFirst(ItemIds.TELEPORT_ITEM).interact(strings[41]);
+                        if (Inventory.contains(ConstantTable.VALUES_3853_TO_3867)) {
+                            Inventory.getFirst(ConstantTable.VALUES_3853_TO_3867).interact(strings[41]);
                         }
                         Movement.walkTo(fishingPoint);
                         Time.sleepTicks(1);

@@ -472,8 +472,8 @@ public class HunterBankTask implements Traversable {
     private static boolean isNotNull(Object p1) { return (p1!=null); }
 
     public static void runTask() {
-        if (Inventory.contains(ItemIds.energyRestore) && Movement.getRunEnergy() < intTable[0]) {
-            Inventory.getFirst(ItemIds.energyRestore).interact(stringTable[intTable[1]]);
+        if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < intTable[0]) {
+            Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intTable[1]]);
             Time.sleepTicks(intTable[2]);
         }
 
@@ -511,7 +511,7 @@ public class HunterBankTask implements Traversable {
                             Time.sleepTicks(intTable[6]);
                         }
 
-                        if (isZero(AutomationUtils.bankContains(intTable[7], intTable[8]) ? 1 : 0)) {
+                        if (isZero(AutomationUtils.bankContainsAll(intTable[7], intTable[8]) ? 1 : 0)) {
                             addBankTasks();
 
                             System.out.println(stringTable[intTable[6]]);
@@ -519,9 +519,9 @@ public class HunterBankTask implements Traversable {
                             return;
                         }
 
-                        if (AutomationUtils.bankContains(intTable[7], intTable[8]) != false) {
+                        if (AutomationUtils.bankContainsAll(intTable[7], intTable[8]) != false) {
                             BankNavigator.withdrawIfPresent(intTable[7], intTable[9]);
-                            BankNavigator.withdrawNoted(ItemIds.energyRestore, intTable[10]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, intTable[10]);
                         }
                     }
                 }
@@ -906,7 +906,7 @@ public class HunterBankTask implements Traversable {
     }
 
     private static boolean hasRequiredItems() {
-        return (Inventory.getCount(ItemIds.energyRestore) > 0 && (Inventory.getCount(intTable[7]) > 0));
+        return (Inventory.getCount(ConstantTable.VALUES_12625_TO_12631) > 0 && (Inventory.getCount(intTable[7]) > 0));
     }
 
     private static boolean isLess(int intValue1, int intValue2) {

@@ -95,7 +95,7 @@ public class KourendClientQuestTask implements Traversable {
     }
 
     @Override
-    public boolean isTraversableTo() {
+    public boolean canMoveDiagonal() {
         return Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) >= 9 && !Inventory.contains(STRINGS[61]);
     }
 
@@ -140,12 +140,12 @@ public class KourendClientQuestTask implements Traversable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!AutomationUtils.anyInBank(8007, 8009, 314, 12625)) {
+                        if (!AutomationUtils.bankContainsAll(8007, 8009, 314, 12625)) {
                             collectMissingBankItems();
                             System.out.println(STRINGS[3]);
                             started = true;
                             return;
-                        } else if (AutomationUtils.anyInBank(8007, 8009, 314, 12625)) {
+                        } else if (AutomationUtils.bankContainsAll(8007, 8009, 314, 12625)) {
                             BankNavigator.withdrawIfPresent(8007, 10);
                             BankNavigator.withdrawIfPresent(8009, 10);
                             BankNavigator.withdrawIfPresent(314, 1);
@@ -161,8 +161,8 @@ public class KourendClientQuestTask implements Traversable {
                 Time.sleepTicks(2);
             }
 
-            if (Inventory.contains(ConstantTable.runEnergyPotions) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ConstantTable.runEnergyPotions).interact(STRINGS[5]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(STRINGS[5]);
                 Time.sleepTicks(1);
             }
 
@@ -393,10 +393,10 @@ public class KourendClientQuestTask implements Traversable {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 7 || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 if (cycleCount < 1) {
-                    Session.sessionCount += 1;
-                    Session.notifyDiscord(AccBuilderSotf.config);
+                    Session.counter += 1;
+                    Session.notifyDiscord(AccBuilderSotf.discordId);
                     cycleCount += 1;
-                    Session.sessionCount = 0;
+                    Session.counter = 0;
                     pendingRefresh = false;
                 }
 
@@ -428,7 +428,7 @@ public class KourendClientQuestTask implements Traversable {
             supplyItems.add(new IntTriple(314, 10, 900));
         }
         if (!Bank.contains(12625)) {
-            supplyItems.add(new IntTriple(12625, 5, ItemPrices.staminaPotionPrice));
+            supplyItems.add(new IntTriple(12625, 5, NumericConstants.firstValue));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[62]))) {
             supplyItems.add(new IntTriple(11980, 5, 25000));
@@ -466,7 +466,7 @@ public class KourendClientQuestTask implements Traversable {
     private static boolean hasSupplies() {
         return Inventory.getCount(STRINGS[59]) > 0
                 && Inventory.getCount(8007) > 0
-                && Inventory.getCount(ConstantTable.runEnergyPotions) > 0
+                && Inventory.getCount(ConstantTable.VALUES_12625_TO_12631) > 0
                 && Inventory.getCount(8009) > 0;
     }
 

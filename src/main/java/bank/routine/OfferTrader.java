@@ -108,7 +108,7 @@ public class OfferTrader {
                     Time.sleepTicks(3);
                     Time.sleepUntil(() -> Inventory.getCount(bankItem) > 0, 5000);
                 }
-                if (!Bank.contains(ItemIds.teleportItems) && !Inventory.contains(item -> item.getName().contains(strings[9]))) {
+                if (!Bank.contains(ConstantTable.VALUES_11980_TO_11988) && !Inventory.contains(item -> item.getName().contains(strings[9]))) {
                     if (Bank.contains(8007) && Players.getLocal().getWorldLocation().distanceTo(homePoint) > 10) {
                         Bank.withdraw(8007, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(3);
@@ -132,14 +132,14 @@ public class OfferTrader {
                 }
                 if (!Bank.isOpen()) {
 
-                    if (Inventory.contains(ItemIds.teleportItems)) {
-                        Inventory.getFirst(ItemIds.teleportItems).interact(strings[0]);
+                    if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988)) {
+                        Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact(strings[0]);
                         Time.sleepTicks(2);
                     }
                     // 714 is the teleport animation
-                    if (Equipment.contains(ItemIds.teleportItems)
+                    if (Equipment.contains(ConstantTable.VALUES_11980_TO_11988)
                             && Players.getLocal().getAnimation() != 714) {
-                        Equipment.getFirst(ItemIds.teleportItems).interact(strings[1]);
+                        Equipment.getFirst(ConstantTable.VALUES_11980_TO_11988).interact(strings[1]);
                         Time.sleepTicks(3);
                     }
 

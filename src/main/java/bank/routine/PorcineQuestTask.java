@@ -71,11 +71,11 @@ public class PorcineQuestTask implements Traversable {
                 BankLocation location = BankLocation.getNearest();
                 if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.status = decodedStrings[1];
-                    Banking.walkToBank(location);
+                    BankNavigator.walkToBank(location);
                 }
                 if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        Banking.openNearestBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -88,34 +88,34 @@ public class PorcineQuestTask implements Traversable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!AutomationUtils.anyInBank(new int[]{8007, 8008, 954, 1331, 12625, 379})) {
+                        if (!AutomationUtils.bankContainsAll(new int[]{8007, 8008, 954, 1331, 12625, 379})) {
                             // Collect missing items and switch to offer trading
                             collectMissingItems();
                             System.out.println(decodedStrings[3]);
                             running = true;
                             return;
                         }
-                        if (AutomationUtils.anyInBank(new int[]{8007, 8008, 954, 1331, 12625, 379})) {
-                            Banking.withdrawItemsDefault(new int[]{954, 1331});
-                            Banking.withdrawIfPresent(8007, 10);
-                            Banking.withdrawIfPresent(8008, 10);
-                            Banking.withdrawIfPresent(8009, 10);
-                            Banking.withdrawNoted(ConstantTable.gearItems, 1);
-                            Banking.withdrawIfPresent(12625, 4);
-                            Banking.withdrawIfPresent(379, 8);
+                        if (AutomationUtils.bankContainsAll(new int[]{8007, 8008, 954, 1331, 12625, 379})) {
+                            BankNavigator.withdrawItemsDefault(new int[]{954, 1331});
+                            BankNavigator.withdrawIfPresent(8007, 10);
+                            BankNavigator.withdrawIfPresent(8008, 10);
+                            BankNavigator.withdrawIfPresent(8009, 10);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, 1);
+                            BankNavigator.withdrawIfPresent(12625, 4);
+                            BankNavigator.withdrawIfPresent(379, 8);
                         }
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(decodedStrings[4]);
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(decodedStrings[4]);
                 Time.sleepTicks(1);
             }
             // Start the quest
             if (hasKitItems() && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 4) {
-                    if (Inventory.contains(ConstantTable.gearItems) && !Equipment.contains(ConstantTable.gearItems))
-                        Inventory.getFirst(ConstantTable.gearItems).interact(decodedStrings[5]);
+                    if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988) && !Equipment.contains(ConstantTable.VALUES_11980_TO_11988))
+                        Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact(decodedStrings[5]);
                     if (Dialog.isOpen())
                         Dialog.close();
                     AccBuilderSotf.status = decodedStrings[6];
@@ -228,7 +228,7 @@ public class PorcineQuestTask implements Traversable {
                     NPCs.getNearest(decodedStrings[51]).interact(decodedStrings[52]);
                     Time.sleepTicks(1);
                 }
-                if (AutomationUtils.getHitpointsPercent() < 60.0 && Inventory.contains(379)) {
+                if (AutomationUtils.getHealthPercent() < 60.0 && Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(decodedStrings[53]);
                     Time.sleepTicks(1);
                 }
@@ -267,10 +267,10 @@ public class PorcineQuestTask implements Traversable {
                 if (Players.getLocal().getWorldLocation().distanceTo(exitSpot) <= 3) {
                     AccBuilderSotf.status = decodedStrings[64];
                     if (stage < 1) {
-                        Progress.completedQuests = Progress.completedQuests + 1;
-                        Progress.submit(AccBuilderSotf.discordId);
+                        Session.counter = Session.counter + 1;
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         stage += 1;
-                        Progress.completedQuests = 0;
+                        Session.counter = 0;
                         restarted = false;
                     }
                     DialogHelper.talkToNpc(decodedStrings[65], lookupNames);
@@ -447,7 +447,7 @@ public class PorcineQuestTask implements Traversable {
             missingItems.add(itemRequirement);
         }
         if (!Bank.contains(12625)) {
-            IntTriple itemRequirement = new IntTriple(12625, 5, PriceList.requiredItemPrice);
+            IntTriple itemRequirement = new IntTriple(12625, 5, NumericConstants.firstValue);
             missingItems.add(itemRequirement);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[67]))) {

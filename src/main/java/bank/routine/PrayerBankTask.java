@@ -138,7 +138,7 @@ public class PrayerBankTask implements Traversable
                         bankIds[intConstants[1]] = intConstants[7];
                         bankIds[intConstants[2]] = intConstants[0];
                         bankIds[intConstants[3]] = intConstants[8];
-                        if (isZero(AutomationUtils.anyInBank(bankIds) ? 1 : 0))
+                        if (isZero(AutomationUtils.bankContainsAll(bankIds) ? 1 : 0))
                         {
                             collectBankItems();
                             System.out.println(decodedStrings[intConstants[6]]);
@@ -150,14 +150,14 @@ public class PrayerBankTask implements Traversable
                         prayerOrBank[intConstants[1]] = intConstants[7];
                         prayerOrBank[intConstants[2]] = intConstants[0];
                         prayerOrBank[intConstants[3]] = intConstants[8];
-                        if (isNonZero(AutomationUtils.anyInBank(prayerOrBank) ? 1 : 0))
+                        if (isNonZero(AutomationUtils.bankContainsAll(prayerOrBank) ? 1 : 0))
                         {
-                            if (isZero(Equipment.contains(ConstantTable.wearableItems) ? 1 : 0))
+                            if (isZero(Equipment.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0))
                             {
-                                BankNavigator.withdrawNoted(ConstantTable.wearableItems, intConstants[2]);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_21166_TO_21175, intConstants[2]);
                             }
 
-                            BankNavigator.withdrawNoted(ConstantTable.runEnergyItems, intConstants[2]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, intConstants[2]);
                             BankNavigator.withdrawIfPresent(intConstants[9], intConstants[10]);
                             BankNavigator.withdrawNoted(intConstants[0], intConstants[11]);
                         }
@@ -167,10 +167,10 @@ public class PrayerBankTask implements Traversable
 
             if (isNonZero(hasBankingSupplies() ? 1 : 0))
             {
-                if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), intConstants[12]))
                 {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(decodedStrings[intConstants[13]]);
+                    Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(decodedStrings[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                 }
 
@@ -190,10 +190,10 @@ public class PrayerBankTask implements Traversable
                     }
 
                     if (isZero(Dialog.isOpen() ? 1 : 0)
-                            && isNonZero(Inventory.contains(ConstantTable.wearableItems) ? 1 : 0)
+                            && isNonZero(Inventory.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0)
                             && isEqual(Players.getLocal().getAnimation(), intConstants[16]))
                     {
-                        Inventory.getFirst(ConstantTable.wearableItems).interact(decodedStrings[intConstants[17]]);
+                        Inventory.getFirst(ConstantTable.VALUES_21166_TO_21175).interact(decodedStrings[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
 
@@ -476,8 +476,8 @@ public class PrayerBankTask implements Traversable
             baSlotCheck[intConstants[1]] = intConstants[9];
             // Items carried in the inventory are enough; items only worn also need one of the two bone ids
             return isAtLeast(Inventory.getFirst(baSlotCheck).getQuantity(), intConstants[12])
-                    && (isNonZero(Inventory.contains(ConstantTable.wearableItems) ? 1 : 0)
-                    || (isNonZero(Equipment.contains(ConstantTable.wearableItems) ? 1 : 0)
+                    && (isNonZero(Inventory.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0)
+                    || (isNonZero(Equipment.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0)
                     && (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0)
                     || isNonZero(Inventory.contains(intConstants[50]) ? 1 : 0))));
         }

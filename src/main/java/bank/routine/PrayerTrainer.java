@@ -122,17 +122,17 @@ public class PrayerTrainer implements Traversable {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (isZero(AutomationUtils.anyInBank(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+                            if (isZero(AutomationUtils.bankContainsAll(new int[]{21166, 536, 12625}) ? 1 : 0)) {
                                 buildBankRequests();
                                 System.out.println(strings[4]);
                                 running = true;
                                 return;
                             }
-                            if (isNonZero(AutomationUtils.anyInBank(new int[]{21166, 536, 12625}) ? 1 : 0)) {
-                                if (isZero(Equipment.contains(ConstantTable.teleportItem) ? 1 : 0)) {
-                                    BankNavigator.withdrawNoted(ConstantTable.teleportItem, 1);
+                            if (isNonZero(AutomationUtils.bankContainsAll(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+                                if (isZero(Equipment.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0)) {
+                                    BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_21166_TO_21175, 1);
                                 }
-                                BankNavigator.withdrawNoted(ConstantTable.runEnergyItem, 1);
+                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, 1);
                                 BankNavigator.withdrawIfPresent(995, 10500);
                                 BankNavigator.withdrawNoted(536, 200);
                             }
@@ -141,8 +141,8 @@ public class PrayerTrainer implements Traversable {
                 }
             }
             if (isNonZero(hasRequiredItems() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTable.runEnergyItem) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(ConstantTable.runEnergyItem).interact(strings[5]);
+                if (isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), 20)) {
@@ -154,8 +154,8 @@ public class PrayerTrainer implements Traversable {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.teleportItem) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
-                        Inventory.getFirst(ConstantTable.teleportItem).interact(strings[7]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), -1)) {
+                        Inventory.getFirst(ConstantTable.VALUES_21166_TO_21175).interact(strings[7]);
                         Time.sleepTicks(2);
                     }
                     DialogHelper.chooseDialogOption(new String[]{strings[8], strings[9]});
@@ -253,8 +253,8 @@ public class PrayerTrainer implements Traversable {
 
     private static boolean hasRequiredItems() {
         if (isNonZero(Inventory.contains(995) ? 1 : 0) && isAtLeast(Inventory.getFirst(995).getQuantity(), 50)) {
-            if (isZero(Inventory.contains(ConstantTable.teleportItem) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ConstantTable.teleportItem) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0)) {
                     return false;
                 }
                 if (isZero(Inventory.contains(536) ? 1 : 0) && !isNonZero(Inventory.contains(537) ? 1 : 0)) {
@@ -283,7 +283,7 @@ public class PrayerTrainer implements Traversable {
 
     private static void buildBankRequests() {
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(12625, 5, PriceConfig.restockPrice);
+            IntTriple triple = new IntTriple(12625, 5, NumericConstants.firstValue);
             bankRequests.add(triple);
         }
         if (isZero(Bank.contains(536) ? 1 : 0)) {

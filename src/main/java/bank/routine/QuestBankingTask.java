@@ -288,7 +288,7 @@ public class QuestBankingTask implements Traversable {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean canMoveDiagonal() {
         int n;
         if (isAtLeast(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[72]) && isAtLeast(AutomationUtils.getVarpValue2(QuestBankingTask.subState), QuestBankingTask.ints[3])) {
             n = QuestBankingTask.ints[0];
@@ -403,7 +403,7 @@ public class QuestBankingTask implements Traversable {
     }
 
     @Override
-    public int execute() {
+    public int getCost() {
         try {
             tick();
         }
@@ -730,7 +730,7 @@ public class QuestBankingTask implements Traversable {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isWalkable() {
         return QuestBankingTask.ints[1] != 0;
     }
 
@@ -810,13 +810,13 @@ public class QuestBankingTask implements Traversable {
                             Time.sleepTicks(QuestBankingTask.ints[5]);
                             "".length();
                         }
-                        if (isZero(AutomationUtils.anyInBank(new int[] { QuestBankingTask.ints[7], QuestBankingTask.ints[8], QuestBankingTask.ints[9], QuestBankingTask.ints[11], QuestBankingTask.ints[12] }) ? 1 : 0)) {
+                        if (isZero(AutomationUtils.bankContainsAll(new int[] { QuestBankingTask.ints[7], QuestBankingTask.ints[8], QuestBankingTask.ints[9], QuestBankingTask.ints[11], QuestBankingTask.ints[12] }) ? 1 : 0)) {
                             loadBankRequirements();
                             System.out.println(QuestBankingTask.strings[QuestBankingTask.ints[10]]);
                             QuestBankingTask.running = (QuestBankingTask.ints[0] != 0);
                             return;
                         }
-                        if (isNonZero(AutomationUtils.anyInBank(new int[] { QuestBankingTask.ints[7], QuestBankingTask.ints[8], QuestBankingTask.ints[9], QuestBankingTask.ints[11], QuestBankingTask.ints[12] }) ? 1 : 0)) {
+                        if (isNonZero(AutomationUtils.bankContainsAll(new int[] { QuestBankingTask.ints[7], QuestBankingTask.ints[8], QuestBankingTask.ints[9], QuestBankingTask.ints[11], QuestBankingTask.ints[12] }) ? 1 : 0)) {
                             BankNavigator.withdrawIfPresent(QuestBankingTask.ints[7], QuestBankingTask.ints[13]);
                             BankNavigator.withdrawIfPresent(QuestBankingTask.ints[14], QuestBankingTask.ints[0]);
                             BankNavigator.withdrawIfPresent(QuestBankingTask.ints[8], QuestBankingTask.ints[0]);
@@ -826,12 +826,12 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), QuestBankingTask.ints[15])) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(QuestBankingTask.strings[QuestBankingTask.ints[6]]);
+            if (isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? 1 : 0) && isLess(Movement.getRunEnergy(), QuestBankingTask.ints[15])) {
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(QuestBankingTask.strings[QuestBankingTask.ints[6]]);
                 Time.sleepTicks(QuestBankingTask.ints[0]);
                 "".length();
             }
-            if (isNonZero(Inventory.contains(new int[] { QuestBankingTask.ints[12] }) ? 1 : 0) && isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(new int[] { QuestBankingTask.ints[12] }) ? 1 : 0) && isNegative(compareDoubles(AutomationUtils.getHealthPercent(), 60.0))) {
                 Inventory.getFirst(new int[] { QuestBankingTask.ints[12] }).interact(QuestBankingTask.strings[QuestBankingTask.ints[3]]);
                 Time.sleepTicks(QuestBankingTask.ints[0]);
                 "".length();
@@ -1145,7 +1145,7 @@ public class QuestBankingTask implements Traversable {
                         AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[106]];
                         if (isLess(QuestBankingTask.phase, QuestBankingTask.ints[0])) {
                             Session.counter += QuestBankingTask.ints[0];
-                            Session.sendTo(AccBuilderSotf.discordId);
+                            Session.notifyDiscord(AccBuilderSotf.discordId);
                             QuestBankingTask.phase += QuestBankingTask.ints[0];
                             Session.counter = QuestBankingTask.ints[1];
                             QuestBankingTask.reloaded = (QuestBankingTask.ints[1] != 0);

@@ -435,7 +435,7 @@ public class RangedBankTask implements Traversable {
             if (isNonZero(hasRequiredItems())) {
                 manageEquipmentAndItems();
                 if (isLessThan(Skills.getLevel(Skill.RANGED), constants[27])) {
-                    AlchemyBanker.handleBankArea();
+                    AlchemyTask.fightInCombatArea();
                 }
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[27])) {
                     TileItem nearest = TileItems.getNearest(item -> {
@@ -448,7 +448,7 @@ public class RangedBankTask implements Traversable {
                         nearest.interact(decodedStrings[constants[5]]);
                         Time.sleepTicks(constants[6]);
                     }
-                    TaskTail.finishTail();
+                    BankingCombatTask.navigateToArea();
                 }
             }
         }

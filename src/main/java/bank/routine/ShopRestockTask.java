@@ -178,7 +178,7 @@ public class ShopRestockTask implements Traversable {
                                                 }
                                                 BankNavigator.withdrawItems(itemIds, 1);
                                                 BankNavigator.withdrawIfPresent(995, 1000);
-                                                BankNavigator.withdrawUntilInInventory(ConstantTable.extraItems, 1);
+                                                BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_1712_TO_11976, 1);
                                                 BankNavigator.withdrawIfPresent(8007, 5);
                                                 BankNavigator.withdrawIfPresent(379, 100);
                                         }
@@ -219,7 +219,7 @@ public class ShopRestockTask implements Traversable {
                                 } else {
                                         applyAttackStyle();
                                 }
-                                if (isNegative(compareDoubles(AutomationUtils.getHitpointsPercent(), 45.0))) {
+                                if (isNegative(compareDoubles(AutomationUtils.getHealthPercent(), 45.0))) {
                                         int[] ids = new int[1];
                                         ids[0] = 379;
                                         if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -519,12 +519,12 @@ public class ShopRestockTask implements Traversable {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean canMoveDiagonal() {
                 return atLeast(Skills.getLevel(Skill.DEFENCE), 40);
     }
 
     @Override
-    public int execute() {
+    public int getCost() {
                 try {
                         runTask();
                 } catch (Exception e) {
@@ -535,7 +535,7 @@ public class ShopRestockTask implements Traversable {
     }
     
     @Override
-    public boolean needsRepair() { return false; }
+    public boolean isWalkable() { return false; }
     
     private static boolean sameObject(Object o1, Object o2) { return o1 == o2; }
     private static int compareDoubles(double d1, double d2) { return d1 < d2 ? -1 : d1 == d2 ? 0 : 1; }

@@ -43,7 +43,7 @@ public class SkillingTask implements Traversable {
     public static final WorldPoint lootSpot = new WorldPoint(3199, 3170, 0);
     public static final WorldPoint homeSpot = new WorldPoint(2452, 4473, 0);
 
-    // id whose progress value is read through Conditions.getProgress
+    // id whose progress value is read through AutomationUtils.getVarpValue2
     public static int stage = 147;
     public static List<IntTriple> tasks = new ArrayList<>();
 
@@ -155,7 +155,7 @@ public class SkillingTask implements Traversable {
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
         {
-            tasks.add(new IntTriple(12625, 4, Prices.restockPrice));
+            tasks.add(new IntTriple(12625, 4, NumericConstants.firstValue));
         }
 
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 10)
@@ -193,22 +193,22 @@ public class SkillingTask implements Traversable {
             if (Skills.getLevel(Skill.CRAFTING) < 31)
             {
                 status = text(1);
-                CraftingTrainer.train();
+                BankCraftingTask.runBankingCycle();
             }
 
             if (Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) < 36)
             {
                 status = text(2);
-                WoodcuttingTrainer.train();
+                WoodcutterTask.runCycle();
             }
 
             if (Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) < 45)
             {
                 status = text(3);
-                PrayerTrainer.train();
+                PrayerTrainer.trainPrayer();
             }
 
-            if (!inventoryHasAny() && Conditions.getProgress(stage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45)
+            if (!inventoryHasAny() && AutomationUtils.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45)
             {
                 status = text(4);
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -240,7 +240,7 @@ public class SkillingTask implements Traversable {
                             Time.sleepTicks(2);
                         }
 
-                        if (!Conditions.bankContainsAll(new int[]{8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562}))
+                        if (!AutomationUtils.bankContainsAll(new int[]{8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562}))
                         {
                             buildBankTasks();
                             System.out.println(text(7));
@@ -267,14 +267,14 @@ public class SkillingTask implements Traversable {
                             return;
                         }
 
-                        if (Conditions.bankContainsAll(new int[]{8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557}))
+                        if (AutomationUtils.bankContainsAll(new int[]{8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557}))
                         {
                             BankNavigator.withdrawIfPresent(8007, 10);
                             BankNavigator.withdrawIfPresent(8008, 10);
                             BankNavigator.withdrawIfPresent(1351, 1);
                             BankNavigator.withdrawIfPresent(2552, 1);
                             BankNavigator.withdrawIfPresent(2434, 3);
-                            BankNavigator.withdrawUntilInInventory(ItemSets.gearItems, 1);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_1712_TO_11976, 1);
                             BankNavigator.withdrawIfPresent(385, 7);
                             BankNavigator.withdrawIfPresent(558, 1000);
                             BankNavigator.withdrawIfPresent(554, 1000);
@@ -289,13 +289,13 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(text(9));
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(text(9));
                 Time.sleepTicks(1);
             }
 
-            if (Conditions.healthPercent() < 50.0)
+            if (AutomationUtils.getHealthPercent() < 50.0)
             {
                 if (Inventory.contains(text(10)))
                 {
@@ -304,13 +304,13 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (Prayers.getPoints() < 23 && Inventory.contains(ItemSets.prayerRestoreItems))
+            if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTable.VALUES_2434_TO_143))
             {
-                Inventory.getFirst(ItemSets.prayerRestoreItems).interact(text(13));
+                Inventory.getFirst(ConstantTable.VALUES_2434_TO_143).interact(text(13));
                 Time.sleepTicks(2);
             }
 
-            if (inventoryHasAny() && Conditions.getProgress(stage) < 1)
+            if (inventoryHasAny() && AutomationUtils.getVarpValue2(stage) < 1)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(craftingSpot) > 7)
                 {
@@ -330,7 +330,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (Conditions.getProgress(stage) == 1)
+            if (AutomationUtils.getVarpValue2(stage) == 1)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(
                         new WorldPoint(3139, 3209, 0)) > 5)
@@ -358,7 +358,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (Conditions.getProgress(stage) == 2)
+            if (AutomationUtils.getVarpValue2(stage) == 2)
             {
                 if (Inventory.contains(text(23)))
                 {
@@ -446,9 +446,9 @@ public class SkillingTask implements Traversable {
                     if (Players.getLocal().getWorldLocation().distanceTo(dialogSpot) > 4
                             && Players.getLocal().getWorldLocation().distanceTo(bankDoorSpot) > 70)
                     {
-                        if (Inventory.contains(ItemSets.gearItems) && !Equipment.contains(ItemSets.gearItems))
+                        if (Inventory.contains(ConstantTable.VALUES_1712_TO_11976) && !Equipment.contains(ConstantTable.VALUES_1712_TO_11976))
                         {
-                            Conditions.equip(ItemSets.gearItems);
+                            AutomationUtils.withdrawEach(ConstantTable.VALUES_1712_TO_11976);
                         }
                         AccBuilderSotf.status = text(34);
                         if (!Dialog.isOpen())
@@ -541,7 +541,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (Conditions.getProgress(stage) == 3)
+            if (AutomationUtils.getVarpValue2(stage) == 3)
             {
                 AccBuilderSotf.status = text(49);
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
@@ -555,7 +555,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (Conditions.getProgress(stage) == 4)
+            if (AutomationUtils.getVarpValue2(stage) == 4)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(meleeSpot) <= 40 &&
                         Players.getLocal().getAnimation() == -1)
@@ -588,7 +588,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (Conditions.getProgress(stage) == 5)
+            if (AutomationUtils.getVarpValue2(stage) == 5)
             {
                 if (!Equipment.contains(text(61)))
                 {
@@ -609,14 +609,14 @@ public class SkillingTask implements Traversable {
                     AccBuilderSotf.status = text(66);
                     if (loopCount < 1)
                     {
-                        Session.pulseCount += 1;
-                        Session.announce(AccBuilderSotf.account);
+                        Session.counter += 1;
+                        Session.notifyDiscord(AccBuilderSotf.discordId);
                         loopCount += 1;
-                        Session.pulseCount = 0;
+                        Session.counter = 0;
                     }
 
                     TileObjects.getNearest(text(67)).interact(text(68));
-                    Time.sleepUntil(() -> Conditions.getProgress(stage) == 6, 6500);
+                    Time.sleepUntil(() -> AutomationUtils.getVarpValue2(stage) == 6, 6500);
                 }
             }
         }
@@ -630,7 +630,7 @@ public class SkillingTask implements Traversable {
     @Override
     public boolean canMoveDiagonal()
     {
-        return Conditions.getProgress(stage) == 6;
+        return AutomationUtils.getVarpValue2(stage) == 6;
     }
 
     @Override

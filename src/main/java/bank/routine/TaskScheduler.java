@@ -33,7 +33,7 @@ import static net.runelite.api.Skill.SLAYER;
 import static net.runelite.api.Skill.THIEVING;
 import static net.runelite.api.Skill.WOODCUTTING;
 
-public class TaskScheduler implements BotTask {
+public class TaskScheduler implements Traversable {
 
     private static int intTable[];
     private static String stringTable[];
@@ -47,7 +47,7 @@ public class TaskScheduler implements BotTask {
     static boolean shuffleTasks;
     static int cycleCount;
 
-    public static List<BotTask> tasks = new ArrayList<>();
+    public static List<Traversable> tasks = new ArrayList<>();
 
     static {
         currentTaskName = stringTable[intTable[49]];
@@ -59,19 +59,19 @@ public class TaskScheduler implements BotTask {
     public static void runScheduler() {
 
         if (tasks.isEmpty() && cycleCount < intTable[0]) {
-            List<BotTask> taskGroup1;
+            List<Traversable> taskGroup1;
             taskGroup1 = Arrays.asList(new BankingTask(), new AccountBuildTask(), new BankKitTask(), new BankingRoutine(), new BankRunTask());
-            List<BotTask> taskGroup2;
-            taskGroup2 = Arrays.asList(new BankingQuestTask(), new FightArenaTask(), new LacksItemsTask(), new BankSetupTask3(), new QuestBankingTask());
-            List<BotTask> taskGroup3;
+            List<Traversable> taskGroup2;
+            taskGroup2 = Arrays.asList(new BankingQuestTask(), new FightArenaTask(), new XMarksTask(), new BankSetupTask3(), new QuestBankingTask());
+            List<Traversable> taskGroup3;
             taskGroup3 = Arrays.asList(new BankTask(), new AlchemyBankTask(), new AnimalMagnetismTask());
-            List<BotTask> taskGroup4;
-            taskGroup4 = Arrays.asList(new BankThievingTask(), new AgilityCourseTask(), new ConstructionBankTask(), new MiningBankBot(), new AgilityBankRoutine(), new PrayerTask());
-            List<BotTask> taskGroup5;
+            List<Traversable> taskGroup4;
+            taskGroup4 = Arrays.asList(new BankThievingTask(), new AgilityCourseTask(), new ConstructionBankTask(), new MiningBankBot(), new AgilityBankRoutine(), new PrayerTrainer());
+            List<Traversable> taskGroup5;
             taskGroup5 = Arrays.asList(new CraftingTask(), new BankRoutine());
-            List<BotTask> taskGroup6;
-            taskGroup6 = Arrays.asList(new FarmingTask(), new HunterTask(), new AnimalMagnetismTask(), new WoodcutterTask2(), new ConstantTable2());
-            List<BotTask> taskGroup7;
+            List<Traversable> taskGroup6;
+            taskGroup6 = Arrays.asList(new FarmingTask(), new HunterBankTask(), new AnimalMagnetismTask(), new WoodcutterTask2(), new ConstantTable2());
+            List<Traversable> taskGroup7;
             taskGroup7 = Arrays.asList(new BankRestockTask(), new SlayerQuestTask());
             Collections.shuffle(taskGroup1);
             Collections.shuffle(taskGroup2);
@@ -83,7 +83,7 @@ public class TaskScheduler implements BotTask {
             tasks.addAll(taskGroup1);
             tasks.add(new BankRequirements());
             tasks.addAll(taskGroup2);
-            tasks.add(new BankTask2());
+            tasks.add(new BankCombatTask());
             tasks.add(new ShopRestockTask());
             tasks.addAll(taskGroup3);
             tasks.addAll(taskGroup4);
@@ -123,7 +123,7 @@ public class TaskScheduler implements BotTask {
                         AutomationUtils.handleBankWidgets();
                         Time.sleepTicks(intTable[0]);
                     }
-                    AccBuilderSotf.pendingNotice = tasks.get(intTable[2]).getName();
+                    AccBuilderSotf.statusText = tasks.get(intTable[2]).getName();
                     Time.sleep(tasks.get(intTable[2]).getCost());
                     Time.sleep(AutomationUtils.randomBetween(intTable[7], intTable[8]));
                 }
@@ -133,52 +133,52 @@ public class TaskScheduler implements BotTask {
 
         if (tasks.isEmpty() && cycleCount > 0) {
             if (Skills.getLevel(THIEVING) < intTable[9]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[3]];
+                AccBuilderSotf.statusText = stringTable[intTable[3]];
                 ThievingBot.runTick();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) < intTable[10]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[4]];
+                AccBuilderSotf.statusText = stringTable[intTable[4]];
                 AgilityCourseBot.runLoop();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10]
                     && Skills.getLevel(CONSTRUCTION) < intTable[1]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[5]];
+                AccBuilderSotf.statusText = stringTable[intTable[5]];
                 ConstructionBankTask2.runCycle();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
                     && Skills.getLevel(MINING) < intTable[9]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[1]];
+                AccBuilderSotf.statusText = stringTable[intTable[1]];
                 AutoBankMiner.runMiningCycle();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
                     && Skills.getLevel(MINING) >= intTable[9] && Skills.getLevel(CRAFTING) < intTable[11]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[6]];
+                AccBuilderSotf.statusText = stringTable[intTable[6]];
                 BankCraftingTask.runBankingCycle();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
                     && Skills.getLevel(MINING) >= intTable[9] && Skills.getLevel(CRAFTING) >= intTable[11]
                     && Skills.getLevel(WOODCUTTING) < intTable[12]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[13]];
+                AccBuilderSotf.statusText = stringTable[intTable[13]];
                 WoodcutterTask.runCycle();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
                     && Skills.getLevel(MINING) >= intTable[9] && Skills.getLevel(CRAFTING) >= intTable[11]
                     && Skills.getLevel(WOODCUTTING) >= intTable[12] && Skills.getLevel(MAGIC) < intTable[7]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[14]];
-                AlchemyBanker.runMainLoop();
+                AccBuilderSotf.statusText = stringTable[intTable[14]];
+                AlchemyTask.runBankingLoop();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
                     && Skills.getLevel(MINING) >= intTable[9] && Skills.getLevel(CRAFTING) >= intTable[11]
                     && Skills.getLevel(WOODCUTTING) >= intTable[12] && Skills.getLevel(MAGIC) >= intTable[7]
                     && Skills.getLevel(HERBLORE) < intTable[15]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[16]];
+                AccBuilderSotf.statusText = stringTable[intTable[16]];
                 HerbloreGuildTask.run();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
                     && Skills.getLevel(MINING) >= intTable[9] && Skills.getLevel(CRAFTING) >= intTable[11]
                     && Skills.getLevel(WOODCUTTING) >= intTable[12] && Skills.getLevel(MAGIC) >= intTable[7]
                     && Skills.getLevel(HERBLORE) >= intTable[15] && Skills.getLevel(FLETCHING) < intTable[17]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[18]];
+                AccBuilderSotf.statusText = stringTable[intTable[18]];
                 FletchingGuildTask.run();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
@@ -186,7 +186,7 @@ public class TaskScheduler implements BotTask {
                     && Skills.getLevel(WOODCUTTING) >= intTable[12] && Skills.getLevel(MAGIC) >= intTable[7]
                     && Skills.getLevel(HERBLORE) >= intTable[15] && Skills.getLevel(FLETCHING) >= intTable[17]
                     && Skills.getLevel(RANGED) < intTable[7]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[19]];
+                AccBuilderSotf.statusText = stringTable[intTable[19]];
                 RangedBankTask.execute();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
@@ -195,7 +195,7 @@ public class TaskScheduler implements BotTask {
                     && Skills.getLevel(HERBLORE) >= intTable[15] && Skills.getLevel(FLETCHING) >= intTable[17]
                     && Skills.getLevel(RANGED) >= intTable[7]
                     && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < intTable[20]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[21]];
+                AccBuilderSotf.statusText = stringTable[intTable[21]];
                 AnimalMagnetismTask.runTick();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
@@ -204,7 +204,7 @@ public class TaskScheduler implements BotTask {
                     && Skills.getLevel(HERBLORE) >= intTable[15] && Skills.getLevel(FLETCHING) >= intTable[17]
                     && Skills.getLevel(RANGED) >= intTable[7] && Skills.getLevel(RANGED) < intTable[22]
                     && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == intTable[20]) {
-                AccBuilderSotf.pendingNotice = stringTable[intTable[23]];
+                AccBuilderSotf.statusText = stringTable[intTable[23]];
                 RangedBankTask.execute();
             }
             if (Skills.getLevel(THIEVING) >= intTable[9] && Skills.getLevel(AGILITY) >= intTable[10] && Skills.getLevel(CONSTRUCTION) >= intTable[1]
@@ -216,19 +216,19 @@ public class TaskScheduler implements BotTask {
                     if (!Inventory.contains(stringTable[intTable[25]])) {
                         if (!Inventory.contains(stringTable[intTable[26]])) {
                             if (Inventory.contains(stringTable[intTable[27]])) {
-                                AccBuilderSotf.pendingNotice = stringTable[intTable[28]];
+                                AccBuilderSotf.statusText = stringTable[intTable[28]];
                                 ConstantTable2.runStep();
                             }
                         } else {
-                            AccBuilderSotf.pendingNotice = stringTable[intTable[28]];
+                            AccBuilderSotf.statusText = stringTable[intTable[28]];
                             ConstantTable2.runStep();
                         }
                     } else {
-                        AccBuilderSotf.pendingNotice = stringTable[intTable[28]];
+                        AccBuilderSotf.statusText = stringTable[intTable[28]];
                         ConstantTable2.runStep();
                     }
                 } else {
-                    AccBuilderSotf.pendingNotice = stringTable[intTable[28]];
+                    AccBuilderSotf.statusText = stringTable[intTable[28]];
                     ConstantTable2.runStep();
                 }
             }
@@ -242,7 +242,7 @@ public class TaskScheduler implements BotTask {
                     if (!Inventory.contains(stringTable[intTable[30]])) {
                         if (!Inventory.contains(stringTable[intTable[31]])) {
                             if (Skills.getLevel(SLAYER) < intTable[7]) {
-                                AccBuilderSotf.pendingNotice = stringTable[intTable[32]];
+                                AccBuilderSotf.statusText = stringTable[intTable[32]];
                                 SlayerQuestTask.setTarget(stringTable[intTable[9]]);
                                 SlayerQuestTask.run();
                             }
@@ -262,11 +262,11 @@ public class TaskScheduler implements BotTask {
                             if (Skills.getLevel(SLAYER) >= intTable[7]) {
                                 if (Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()) >= intTable[36]) {
                                     if (Inventory.contains(stringTable[intTable[10]])) {
-                                        AccBuilderSotf.pendingNotice = stringTable[intTable[37]];
+                                        AccBuilderSotf.statusText = stringTable[intTable[37]];
                                         AreaRoutine.runQuestStep();
                                     }
                                 } else {
-                                    AccBuilderSotf.pendingNotice = stringTable[intTable[37]];
+                                    AccBuilderSotf.statusText = stringTable[intTable[37]];
                                     AreaRoutine.runQuestStep();
                                 }
                             }
@@ -287,7 +287,7 @@ public class TaskScheduler implements BotTask {
                                     && Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()) >= intTable[36]) {
                                 if (!Inventory.contains(stringTable[intTable[41]])) {
                                     if (Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId()) < intTable[42]) {
-                                        AccBuilderSotf.pendingNotice = stringTable[intTable[43]];
+                                        AccBuilderSotf.statusText = stringTable[intTable[43]];
                                         FlagsAndSpots.run();
                                     }
                                 }

@@ -207,12 +207,12 @@ public class ThievingBot implements Traversable {
     }
 
     @Override
-    public boolean isBlocked() {
+    public boolean isWalkable() {
         return constantTable[0] != 0;
     }
 
     @Override
-    public int onLoop() {
+    public int getCost() {
         runTick();
         return constantTable[48];
     }
@@ -223,7 +223,7 @@ public class ThievingBot implements Traversable {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean canMoveDiagonal() {
         return Skills.getLevel(Skill.THIEVING) >= constantTable[50];
     }
 
@@ -703,7 +703,7 @@ public class ThievingBot implements Traversable {
             }
             if(System.currentTimeMillis() <= startMillis) {
                 AccBuilderSotf.status = stringTable[constantTable[32]];
-                if (AutomationUtils.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= constantTable[8]) {
+                if (AutomationUtils.getHealthPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= constantTable[8]) {
                     if (Inventory.contains(constantTable[11])) {
                         Inventory.getFirst(constantTable[11]).interact(stringTable[constantTable[33]]);
                         Time.sleepTicks(constantTable[1]);
@@ -757,7 +757,7 @@ public class ThievingBot implements Traversable {
 
             if (Players.getLocal().getGraphic() == constantTable[19]) {
                 AccBuilderSotf.status = stringTable[constantTable[23]];
-                if (AutomationUtils.getHitpointsPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= constantTable[8]) {
+                if (AutomationUtils.getHealthPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= constantTable[8]) {
                     if (Inventory.contains(constantTable[7])) {
                         Inventory.getFirst(constantTable[7]).interact(stringTable[constantTable[24]]);
                         Time.sleepTicks(constantTable[1]);

@@ -286,8 +286,8 @@ public class TutorialIslandTask implements Traversable {
         AccBuilderSotf.status = strConsts[intConsts[10]];
 
 
-        if (((Movement.getRunEnergy()) < (intConsts[11])) && Inventory.contains(ConstantTable.energyRestoreItems)) {
-          Inventory.getFirst(ConstantTable.energyRestoreItems).interact(strConsts[intConsts[12]]);
+        if (((Movement.getRunEnergy()) < (intConsts[11])) && Inventory.contains(ConstantTable.VALUES_12625_TO_12631)) {
+          Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(strConsts[intConsts[12]]);
           Time.sleepTicks(intConsts[0]);
         }
 
@@ -329,7 +329,7 @@ public class TutorialIslandTask implements Traversable {
       }
 
       if (Players.getLocal().getWorldLocation().equals(homeTile)) {
-        if (AutomationUtils.getHitpointsPercent() < 45.0) {
+        if (AutomationUtils.getHealthPercent() < 45.0) {
           if (Inventory.contains(intConsts[2])) {
             Inventory.getFirst(intConsts[2]).interact(strConsts[intConsts[19]]);
             Time.sleepTicks(intConsts[0]);

@@ -285,7 +285,7 @@ public class WoodcutterTask2 implements Traversable {
 
     // The step is complete once woodcutting reaches the target level
     @Override
-    public boolean isCompleted() {
+    public boolean canMoveDiagonal() {
         return isAtLeast(Skills.getLevel(Skill.WOODCUTTING), intConstants[2]);
     }
 

@@ -327,14 +327,14 @@ public class XMarksTask implements Traversable
 			bankPlan.add(new IntTriple(intConstants[0xD], intConstants[0x35], intConstants[0x34]));
 		}
 		if (isZero(Bank.contains(intConstants[0xC]) ? intConstants[0x01] : intConstants[0x00])) {
-			bankPlan.add(new IntTriple(intConstants[0xC], intConstants[0x7], Prices.staminaPotionPrice));
+			bankPlan.add(new IntTriple(intConstants[0xC], intConstants[0x7], NumericConstants.firstValue));
 		}
 	}
 
 	public static void runTask() {
         if(isNonZero(needsBanking ? intConstants[0x01] : intConstants[0x00]))
         {
-        	AccBuilderSotf.c = stringTable[intConstants[0x0]];
+        	AccBuilderSotf.status = stringTable[intConstants[0x0]];
         	OfferTrader.processOffers(bankPlan);
             if(isNegative(bankPlan.size() - intConstants[0x01]))
             {
@@ -345,12 +345,12 @@ public class XMarksTask implements Traversable
         
         if(isZero(needsBanking ? intConstants[0x01] : intConstants[0x00]))
         {
-            if(isNonZero(Inventory.contains(ConstantTable.energyPotions) ? intConstants[0x01] : intConstants[0x00]) && isNegative(Movement.getRunEnergy() - intConstants[0x2]))
+            if(isNonZero(Inventory.contains(ConstantTable.VALUES_12625_TO_12631) ? intConstants[0x01] : intConstants[0x00]) && isNegative(Movement.getRunEnergy() - intConstants[0x2]))
             {
-                Inventory.getFirst(ConstantTable.energyPotions).interact(stringTable[intConstants[0x3]]);
+                Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intConstants[0x3]]);
                 Time.sleepTicks(intConstants[0x01]);
             }
-            if(isNegative(compareDouble(AutomationUtils.getHitpointsPercent(), 70.0)) )
+            if(isNegative(compareDouble(AutomationUtils.getHealthPercent(), 70.0)) )
             {
                 if(isNonZero(Inventory.contains(intConstants[0x4]) ? intConstants[0x01] : intConstants[0x00]))
                     Inventory.getFirst(intConstants[0x4]).interact(stringTable[intConstants[0x5]]);
@@ -364,14 +364,14 @@ public class XMarksTask implements Traversable
                 BankLocation bank = BankLocation.getNearest();
                 if(isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0x01] : intConstants[0x00]))
                 {
-                	AccBuilderSotf.c = stringTable[intConstants[0x6]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x6]];
                     BankNavigator.walkToBank(bank);
                     Time.sleepTicks(intConstants[0x03]);
                 }
 
                 if(isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0x01] : intConstants[0x00]))
                 {
-                	AccBuilderSotf.c = stringTable[intConstants[0x7]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x7]];
                     if(isZero(Bank.isOpen() ? intConstants[0x01] : intConstants[0x00]))
                     {
                         BankNavigator.openNearestBank();
@@ -393,7 +393,7 @@ public class XMarksTask implements Traversable
                         }
                         
                      // ── Step 1: Check what's missing, build shopping list ──
-                        if(isZero(AutomationUtils.anyInBank(intConstants[0xA], intConstants[0xB], intConstants[0xC], intConstants[0xD], intConstants[0x4], intConstants[0xE]) ? intConstants[0x01] : intConstants[0x00]))
+                        if(isZero(AutomationUtils.bankContainsAll(intConstants[0xA], intConstants[0xB], intConstants[0xC], intConstants[0xD], intConstants[0x4], intConstants[0xE]) ? intConstants[0x01] : intConstants[0x00]))
                         {
                             buildBankPlan();
                             System.out.println(stringTable[intConstants[0x9]]);
@@ -402,7 +402,7 @@ public class XMarksTask implements Traversable
                         }
 
                         // ── Step 2: Withdraw gear ──
-                        if(isNonZero(AutomationUtils.anyInBank(intConstants[0xA], intConstants[0xB], intConstants[0xC], intConstants[0xD], intConstants[0x4], intConstants[0xE]) ? intConstants[0x01] : intConstants[0x00]))
+                        if(isNonZero(AutomationUtils.bankContainsAll(intConstants[0xA], intConstants[0xB], intConstants[0xC], intConstants[0xD], intConstants[0x4], intConstants[0xE]) ? intConstants[0x01] : intConstants[0x00]))
                         {
                             Bank.withdraw(intConstants[0xB], intConstants[0xF], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[0x1]);
@@ -416,9 +416,9 @@ public class XMarksTask implements Traversable
                             Time.sleepTicks(intConstants[0x1]);
 
                             // ── Step 3: Withdraw supplies ──
-                            BankNavigator.withdrawUntilInInventory(ConstantTable.energyPotions, intConstants[0x6]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_12625_TO_12631, intConstants[0x6]);
                             BankNavigator.withdrawIfPresent(intConstants[0x4], intConstants[0xF]);
-                            BankNavigator.withdrawUntilInInventory(ConstantTable.extraSupplies, intConstants[0x1]);
+                            BankNavigator.withdrawUntilInInventory(ConstantTable.VALUES_11980_TO_11988, intConstants[0x1]);
                         }
                     }
                 }
@@ -428,12 +428,12 @@ public class XMarksTask implements Traversable
             {
                 if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(clueSpotFirst), intConstants[0x3]))
                 {
-                	AccBuilderSotf.c = stringTable[intConstants[0x11]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x11]];
                     if(lessThan(retryCount, intConstants[0x01])) { AutomationUtils.closeInterfaces(); retryCount += intConstants[0x01]; } Movement.walkTo(clueSpotFirst);
                     Time.sleepTicks(intConstants[0x01]);
                 }
                 if(lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(clueSpotFirst), intConstants[0x3])) {
-                	AccBuilderSotf.c = stringTable[intConstants[0x12]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x12]];
                     if(isZero(compareLong(stuckSince, intConstants[0x0]))) stuckSince = System.currentTimeMillis();
                     if(isNonZero(compareLong(stuckSince, intConstants[0x0])) && isPositive(compareLong(AutomationUtils.elapsedSince(stuckSince), 30000L)) ) { retryCount = intConstants[0x0]; stuckSince = System.currentTimeMillis(); } if(lessThan(retryCount, intConstants[0x01])) { AutomationUtils.closeInterfaces(); retryCount += intConstants[0x01]; } if(isNonZero(Inventory.isFull() ? intConstants[0x01] : intConstants[0x00])) { Inventory.getFirst(intConstants[0x4]).interact(stringTable[intConstants[0x13]]); Time.sleepTicks(intConstants[0x3]); }
                     
@@ -452,7 +452,7 @@ public class XMarksTask implements Traversable
                     Inventory.getFirst(x -> x.getName().contains(stringTable[intConstants[0x39]])).interact(stringTable[intConstants[0x16]]);
                 }
                 if(isZero(Players.getLocal().getWorldLocation().equals(clueSpotSecond) ? intConstants[0x01] : intConstants[0x00])) {
-                	AccBuilderSotf.c = stringTable[intConstants[0x17]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x17]];
                     Movement.walkTo(clueSpotSecond);
                     Time.sleepTicks(intConstants[0x1]);
                 }
@@ -463,7 +463,7 @@ public class XMarksTask implements Traversable
             }
             if(equalTo(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[0x5])) {
                 if(isZero(Players.getLocal().getWorldLocation().equals(clueSpotThird) ? intConstants[0x01] : intConstants[0x00])) {
-                	AccBuilderSotf.c = stringTable[intConstants[0x1A]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x1A]];
                     Movement.walkTo(clueSpotThird);
                     Time.sleepTicks(intConstants[0x1]);
                 }
@@ -474,7 +474,7 @@ public class XMarksTask implements Traversable
             }
             if(equalTo(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[0x6])) {
                 if(isZero(Players.getLocal().getWorldLocation().equals(clueSpotFourth) ? intConstants[0x01] : intConstants[0x00])) {
-					AccBuilderSotf.c = stringTable[intConstants[0x1D]];
+					AccBuilderSotf.status = stringTable[intConstants[0x1D]];
 					Movement.walkTo(clueSpotFourth);
 					Time.sleepTicks(intConstants[0x1]);
 				}
@@ -485,7 +485,7 @@ public class XMarksTask implements Traversable
             }
             if(equalTo(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[0x7])) {
                 if(isZero(Players.getLocal().getWorldLocation().equals(clueSpotFifth) ? intConstants[0x01] : intConstants[0x00])) {
-                	AccBuilderSotf.c = stringTable[intConstants[0x20]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x20]];
                     Movement.walkTo(clueSpotFifth);
                     Time.sleepTicks(intConstants[0x1]);
                 }
@@ -496,13 +496,13 @@ public class XMarksTask implements Traversable
             }
             if(equalTo(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[0x9])) {
                 if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(clueSpotSixth), intConstants[0x5])) {
-                	AccBuilderSotf.c = stringTable[intConstants[0x23]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x23]];
                     Movement.walkTo(clueSpotSixth);
                     Time.sleepTicks(intConstants[0x1]);
                 }
                 if(lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(clueSpotSixth), intConstants[0x5])) {
-                	AccBuilderSotf.c = stringTable[intConstants[0x24]];
-                    if(lessThan(stepCount, intConstants[0x01])) { Session.sessionCount += intConstants[0x01]; Session.notifyDiscord(AccBuilderSotf.m); stepCount += intConstants[0x01]; Session.sessionCount = intConstants[0x0]; dropPending = false; }
+                	AccBuilderSotf.status = stringTable[intConstants[0x24]];
+                    if(lessThan(stepCount, intConstants[0x01])) { Session.counter += intConstants[0x01]; Session.notifyDiscord(AccBuilderSotf.discordId); stepCount += intConstants[0x01]; Session.counter = intConstants[0x0]; dropPending = false; }
                     DialogHelper.talkToNpc(stringTable[intConstants[0x25]], dropItemNames);
                 }
             }
@@ -514,11 +514,11 @@ public class XMarksTask implements Traversable
             {
                 if(isNotNull(Widgets.get(intConstants[0x27])))
                 {
-                	AccBuilderSotf.c = stringTable[intConstants[0x28]];
+                	AccBuilderSotf.status = stringTable[intConstants[0x28]];
                     Inventory.getFirst(intConstants[0x26]).interact(stringTable[intConstants[0x29]]);
                     Time.sleepTicks(intConstants[0x6]);
                     
-                    AccBuilderSotf.c = stringTable[intConstants[0x2A]];
+                    AccBuilderSotf.status = stringTable[intConstants[0x2A]];
                     Widget widget = Widgets.get(intConstants[0x27], intConstants[0x17]);
                     if(isNotNull(widget))
                     {

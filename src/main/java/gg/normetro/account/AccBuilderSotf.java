@@ -275,7 +275,7 @@ public class AccBuilderSotf extends Script {
             return intTable[4] != 0;
         });
         // Log out outside the safe area when another player within combat range is near
-        if (isNotNull(player2) && (!notPositive(Game.getWildyLevel()) || atMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankTask.referenceSpot), intTable[18]))) {
+        if (isNotNull(player2) && (!notPositive(Game.getWildyLevel()) || atMost(Players.getLocal().getWorldLocation().distanceTo(PrayerBankTask.hubPoint), intTable[18]))) {
             if (isNonZero((Inventory.contains(intTable[19])) ? 1 : 0) || isNonZero((Inventory.contains(intTable[20])) ? 1 : 0)) {
                 if (isZero(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Game.logout();

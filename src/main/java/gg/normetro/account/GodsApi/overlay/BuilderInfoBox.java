@@ -68,12 +68,12 @@ public class BuilderInfoBox extends OverlayPanel {
         "".length();
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(BuilderInfoBox.strings[BuilderInfoBox.constants[5]])
-                .right(String.valueOf(AccBuilderSotf.primaryValue))
+                .right(String.valueOf(AccBuilderSotf.status))
                 .build());
         "".length();
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(BuilderInfoBox.strings[BuilderInfoBox.constants[6]])
-                .right(String.valueOf(AccBuilderSotf.secondaryValue))
+                .right(String.valueOf(AccBuilderSotf.lootCount))
                 .build());
         "".length();
         int width = BuilderInfoBox.constants[7];

@@ -1,0 +1,13 @@
+// Stand-in for the host game client (not the real client): written from the plug-in's calls.
+package gg.normetro.client.plugins;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a plug-in class for the client. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SquireUtil {
+}

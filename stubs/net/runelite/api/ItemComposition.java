@@ -1,0 +1,12 @@
+// Stand-in for the host game client (not the real client): written from the plug-in's calls.
+package net.runelite.api;
+
+public interface ItemComposition {
+    int getId();
+
+    String getName();
+
+    int getLinkedNoteId();
+
+    int getPrice();
+}

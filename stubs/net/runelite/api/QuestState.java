@@ -1,0 +1,4 @@
+// Stand-in for the host game client (not the real client): written from the plug-in's calls.
+package net.runelite.api;
+
+public enum QuestState { NOT_STARTED, IN_PROGRESS, FINISHED }

@@ -1,0 +1,8 @@
+// Stand-in for the host game client (not the real client): written from the plug-in's calls.
+package net.runelite.api;
+
+public interface TileItem extends Interactable {
+    int getId();
+
+    int getQuantity();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game client (not the real client): written from the plug-in's calls.
+package net.runelite.http.api.worlds;
+
+import java.util.List;
+
+public class WorldResult {
+    private final List<World> worlds;
+
+    public WorldResult(List<World> worlds) { this.worlds = worlds; }
+
+    public List<World> getWorlds() { return worlds; }
+
+    public World findWorld(int id) {
+        for (World w : worlds) if (w.getId() == id) return w;
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host game client (not the real client): written from the plug-in's calls.
+package net.unethicalite.api.input;
+
+import net.unethicalite.client.HostWorld;
+
+public class Keyboard {
+    public static void type(String text) {
+        HostWorld.log("type " + text);
+        HostWorld.get().enterInputOpen = false;
+    }
+
+    public static void type(int number) { type(String.valueOf(number)); }
+
+    public static void sendSpace() { HostWorld.log("press space"); }
+
+    public static void sendEnter() { HostWorld.log("press enter"); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host game client (not the real client): written from the plug-in's calls.
+package net.unethicalite.api.movement.pathfinder.model;
+
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.HostWorld;
+
+public enum BankLocation {
+    BARBARIAN_OUTPOST_BANK, CASTLE_WARS_BANK, FALADOR_EAST_BANK, FALADOR_WEST_BANK, GRAND_EXCHANGE_BANK,
+    SHANTAY_PASS_BANK, VARROCK_WEST_BANK;
+
+    /** The scenario gives each bank's area; one it doesn't give has none. */
+    public WorldArea getArea() { return HostWorld.get().bankLocations.get(this); }
+
+    public static BankLocation getNearest() {
+        WorldPoint me = HostWorld.get().local.getWorldLocation();
+        BankLocation best = null;
+        for (BankLocation b : values()) {
+            if (b.getArea() != null && (best == null || b.getArea().distanceTo(me) < best.getArea().distanceTo(me))) best = b;
+        }
+        return best;
+    }
+}
