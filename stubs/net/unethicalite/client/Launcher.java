@@ -61,7 +61,8 @@ public final class Launcher {
         return 0;
     }
 
-    static OverlayManager overlayManager;
+    /** The host's overlays, as the client's OverlayManager holds them. */
+    public static OverlayManager overlayManager;
     static EventBus eventBus;
 
     /** The host's part up to onStart: injectors, handlers, the tick and scenario events. */
@@ -83,14 +84,20 @@ public final class Launcher {
             binder.install(plugin);
         }).injectMembers(plugin);
         eventBus.register(plugin);
+        // A long sleep moves the clock past several ticks at once: each event is posted once, at the first tick
+        // fired at or after its own.
+        long[] eventsUpTo = {world.getTick()};
         world.onTick(() -> {
             eventBus.post(new GameTick());
+            long now = world.getTick();
             for (String key : world.scenario.stringPropertyNames()) {
                 if (key.startsWith("event.")) {
                     String[] e = world.scenario.getProperty(key).split(":", 3);
-                    if (Long.parseLong(e[0].trim()) == world.getTick()) post(configManager, e[1].trim(), e.length > 2 ? e[2] : "");
+                    long at = Long.parseLong(e[0].trim());
+                    if (at > eventsUpTo[0] && at <= now) post(configManager, e[1].trim(), e.length > 2 ? e[2] : "");
                 }
             }
+            eventsUpTo[0] = now;
         });
         HostWorld.log("starting " + type.getSimpleName());
         plugin.onStart();

@@ -61,14 +61,14 @@ public class WoodcutterTask2 implements Traversable {
     // Woodcutting Loop
     public static void runWoodcuttingLoop() {
         if (isNonZero(finished ? 1 : 0)) {
-            AccBuilderSotf.status = stringConstants[0];
+            AccBuilderSotf.status = stringConstants[intConstants[0]];
 
             // Process available offers based on the tasks list.
             OfferTrader.processOffers(tasks);
 
             // Once no tasks remain, go back to woodcutting.
             if (isLessThan(tasks.size(), intConstants[1])) {
-                System.out.println(stringConstants[1]);
+                System.out.println(stringConstants[intConstants[1]]);
 
                 // Clear the finished flag.
                 finished = intConstants[0] != 0;
@@ -84,7 +84,7 @@ public class WoodcutterTask2 implements Traversable {
                 // Get the nearest bank and navigate to it if necessary.
                 BankLocation nearBank = BankLocation.getNearest();
                 if (isNotNull(nearBank) && isZero(nearBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = stringConstants[4];
+                    AccBuilderSotf.status = stringConstants[intConstants[4]];
                     BankNavigator.walkToBank(nearBank);
                 }
 
@@ -94,14 +94,14 @@ public class WoodcutterTask2 implements Traversable {
 
                     // Open the bank if it's not already open.
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.status = stringConstants[5];
+                        AccBuilderSotf.status = stringConstants[intConstants[5]];
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[6]);
                     }
 
                     // Perform banking actions if the bank is open.
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.status = stringConstants[7];
+                        AccBuilderSotf.status = stringConstants[intConstants[7]];
 
                         // Deposit inventory items if they exist.
                         if (isPositive(Inventory.getAll().size())) {
@@ -127,7 +127,7 @@ public class WoodcutterTask2 implements Traversable {
                                 isZero(Bank.contains(intConstants[12]) ? 1 : 0) &&
                                         isLessThan(Inventory.getCount(intConstants[12]), intConstants[1])) {
                             buildWithdrawTasks();
-                            System.out.println(stringConstants[13]);
+                            System.out.println(stringConstants[intConstants[13]]);
                             finished = intConstants[1] != 0;
                             return;
                         }
@@ -170,8 +170,8 @@ public class WoodcutterTask2 implements Traversable {
             if (isNonZero(hasRequiredAxe() ? 1 : 0)) {
                 // If the inventory is full
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                    AccBuilderSotf.status = stringConstants[14];
-                    System.out.println(stringConstants[15]);
+                    AccBuilderSotf.status = stringConstants[intConstants[14]];
+                    System.out.println(stringConstants[intConstants[15]]);
                     // Drop all items from the inventory that match specified drop item ids.
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
                 }
@@ -186,7 +186,7 @@ public class WoodcutterTask2 implements Traversable {
                                         Players.getLocal().getWorldLocation()
                                 ) ? 1 : 0
                         )) {
-                            AccBuilderSotf.status = stringConstants[17];
+                            AccBuilderSotf.status = stringConstants[intConstants[17]];
                             // Walk to the treeArea area.
                             Movement.walkTo(treeArea.toWorldPoint());
                             Time.sleepTicks(intConstants[7]);
@@ -198,7 +198,7 @@ public class WoodcutterTask2 implements Traversable {
                                         Players.getLocal().getWorldLocation()
                                 ) ? 1 : 0
                         )) {
-                            AccBuilderSotf.status = stringConstants[18];
+                            AccBuilderSotf.status = stringConstants[intConstants[18]];
 
                             // Find the nearest tree object.
                             TileObject tree = TileObjects.getNearest(
@@ -211,8 +211,8 @@ public class WoodcutterTask2 implements Traversable {
                                     isZero(Players.getLocal().isMoving() ? 1 : 0) &&
                                     isNotNull(tree)
                             ) {
-                                System.out.println(stringConstants[19]);
-                                tree.interact(stringConstants[20]);
+                                System.out.println(stringConstants[intConstants[19]]);
+                                tree.interact(stringConstants[intConstants[20]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                         }
@@ -226,7 +226,7 @@ public class WoodcutterTask2 implements Traversable {
                                         Players.getLocal().getWorldLocation()
                                 ) ? 1 : 0
                         )) {
-                            AccBuilderSotf.status = stringConstants[21];
+                            AccBuilderSotf.status = stringConstants[intConstants[21]];
                             // Walk to the fixed target point.
                             Movement.walkTo(walkTarget);
                             Time.sleepTicks(intConstants[7]);
@@ -238,7 +238,7 @@ public class WoodcutterTask2 implements Traversable {
                                         Players.getLocal().getWorldLocation()
                                 ) ? 1 : 0
                         )) {
-                            AccBuilderSotf.status = stringConstants[22];
+                            AccBuilderSotf.status = stringConstants[intConstants[22]];
 
                             // Find the nearest tree object.
                             TileObject tree = TileObjects.getNearest(
@@ -251,8 +251,8 @@ public class WoodcutterTask2 implements Traversable {
                                     isZero(Players.getLocal().isMoving() ? 1 : 0) &&
                                     isNotNull(tree)
                             ) {
-                                System.out.println(stringConstants[23]);
-                                tree.interact(stringConstants[16]);
+                                System.out.println(stringConstants[intConstants[23]]);
+                                tree.interact(stringConstants[intConstants[16]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                         }
@@ -273,7 +273,7 @@ public class WoodcutterTask2 implements Traversable {
     // Get the name of the step
     @Override
     public String getName() {
-        return stringConstants[35];
+        return stringConstants[intConstants[35]];
     }
 
     // Get the cost associated with the step
@@ -584,11 +584,11 @@ public class WoodcutterTask2 implements Traversable {
             tasks.add(withdraw);
         }
 
-        // Check if no item in the Bank has a name containing stringConstants[36]
+        // Check if no item in the Bank has a name containing stringConstants[intConstants[36]]
         if (isZero(
                 Bank.contains(
                         item -> item.getName().toLowerCase()
-                                .contains(stringConstants[36])
+                                .contains(stringConstants[intConstants[36]])
                 ) ? 1 : 0)
         ) {
             IntTriple withdraw = new IntTriple(intConstants[30], intConstants[13], intConstants[29]);

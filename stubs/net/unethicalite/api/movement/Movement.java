@@ -19,7 +19,7 @@ public class Movement {
         return walkTo(new WorldPoint(x, y, HostWorld.get().local.getWorldLocation().getPlane()));
     }
 
-    public static boolean walkTo(WorldArea area) { return area != null && walkTo(area.getCenter()); }
+    public static boolean walkTo(WorldArea area) { return area != null && area.getWidth() > 0 && walkTo(area.getCenter()); }
 
     public static boolean walkTo(BankLocation bank) { return bank != null && walkTo(bank.getArea()); }
 
