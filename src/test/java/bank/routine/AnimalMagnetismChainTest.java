@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
@@ -127,15 +125,7 @@ class AnimalMagnetismChainTest {
     private static String runChain(HostWorld w) {
         steps.clear();
         w.tickLimit = w.getTick() + 60;
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Worlds.runBounded(new AnimalMagnetismTask()::getCost);
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
+        return Worlds.printedBy(new AnimalMagnetismTask()::getCost);
     }
 
     private static List<Integer> ids(List<IntTriple> offers) {

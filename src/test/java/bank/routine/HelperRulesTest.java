@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Set;
 import net.unethicalite.client.HostWorld;
@@ -42,15 +40,8 @@ class HelperRulesTest {
         world.dialogOpen = true;
         world.dialogOptions.add("Yes");
         world.dialogOptions.add("No");
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            DialogHelper.chooseDialogOption("No");
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(log.toString().contains("choose option No"), log.toString());
+        String printed = Worlds.printedBy(() -> DialogHelper.chooseDialogOption("No"));
+        assertTrue(printed.contains("choose option No"), printed);
         assertFalse(world.dialogOpen);
     }
 

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -24,17 +22,9 @@ class LateListRoutinesTest {
 
     /** Runs one step of the routine as TaskScheduler does with its list's head, within the tick budget; returns what it printed. */
     private static String step(Traversable routine) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            assertFalse(routine.canMoveDiagonal());
-            routine.getName();
-            Worlds.runBounded(routine::getCost);
-        } finally {
-            System.setOut(out);
-        }
-        return log.toString();
+        assertFalse(routine.canMoveDiagonal());
+        routine.getName();
+        return Worlds.printedBy(routine::getCost);
     }
 
     private static HostWorld atOpenBank(long ticks) {

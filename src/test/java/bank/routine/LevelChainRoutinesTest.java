@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderSotf;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -83,15 +81,7 @@ class LevelChainRoutinesTest {
     private static String runChain() {
         TaskScheduler.tasks.clear();
         TaskScheduler.cycleCount = 1;
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Worlds.runBounded(() -> new TaskScheduler().getCost());
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
+        return Worlds.printedBy(() -> new TaskScheduler().getCost());
     }
 
     private static List<Integer> ids(List<IntTriple> plan) {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderSotf;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.runelite.api.Quest;
@@ -49,15 +47,7 @@ class OtherStartersRoutinesTest {
 
     /** Runs the step within the world's tick budget and returns the host calls it printed. */
     private static String acts(Runnable step) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Worlds.runBounded(step);
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
+        return Worlds.printedBy(step);
     }
 
     private static int count(int id) {

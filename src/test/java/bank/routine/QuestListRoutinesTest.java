@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderSotf;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,15 +49,7 @@ class QuestListRoutinesTest {
 
     /** One scheduler step of the routine, stopped at the world's tick budget; returns what it printed. */
     private static String step(Traversable routine) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Worlds.runBounded(routine::getCost);
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
+        return Worlds.printedBy(routine::getCost);
     }
 
     private static List<String> walks(String printed) {

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -45,15 +43,7 @@ class SkillListRoutinesTest {
 
     /** The scheduler's call: the step runs inside getCost; returns what the step printed. */
     private static String step(Traversable routine) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Worlds.runBounded(routine::getCost);
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
+        return Worlds.printedBy(routine::getCost);
     }
 
     private static List<Integer> ids(List<IntTriple> offers) {
