@@ -71,7 +71,6 @@ public final class HostWorld {
     public boolean shopOpen;
     public final Map<Integer, Integer> shopStock = new HashMap<>();
     public final Set<Prayer> prayers = EnumSet.noneOf(Prayer.class);
-    public int prayerPoints;
     public int runEnergy = 100;
     public boolean runEnabled;
     public int worldId = 301;
@@ -136,7 +135,7 @@ public final class HostWorld {
         if (!firing) {
             firing = true;
             try {
-                for (long t = before; t < getTick(); t++) {
+                for (long t = before, now = getTick(); t < now; t++) {
                     for (Runnable r : new ArrayList<>(tickListeners)) r.run();
                 }
             } finally {
@@ -277,9 +276,6 @@ public final class HostWorld {
                 case "run":
                     if (sub.equals("energy")) w.runEnergy = num(v);
                     else if (sub.equals("enabled")) w.runEnabled = Boolean.parseBoolean(v);
-                    break;
-                case "prayer":
-                    if (sub.equals("points")) w.prayerPoints = num(v);
                     break;
                 case "price":
                     w.itemPrices.put(num(sub), num(v));

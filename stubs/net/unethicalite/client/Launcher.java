@@ -8,6 +8,7 @@ import java.awt.image.BufferedImage;
 import java.nio.file.Path;
 import java.util.List;
 import net.runelite.api.Client;
+import net.runelite.api.GameState;
 import net.runelite.api.GraphicsObject;
 import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.events.ChatMessage;
@@ -27,7 +28,7 @@ import net.unethicalite.api.plugins.Script;
 /**
  * Does what the client does for the plug-in, and no more: a Guice injector with the host's bindings, a child
  * injector that installs the plug-in (its @Provides config), its @Subscribe handlers registered, onStart, loop()
- * on its own thread, a GameTick each tick and the scenario's events at their ticks, the overlay rendered once,
+ * on its own thread, a GameTick each tick while logged in, the scenario's events at their ticks, the overlay rendered once,
  * and shutDown after the scenario's number of ticks.
  *
  * Usage: Launcher scenario.properties
@@ -88,7 +89,7 @@ public final class Launcher {
         // fired at or after its own.
         long[] eventsUpTo = {world.getTick()};
         world.onTick(() -> {
-            eventBus.post(new GameTick());
+            if (world.gameState == GameState.LOGGED_IN) eventBus.post(new GameTick());
             long now = world.getTick();
             for (String key : world.scenario.stringPropertyNames()) {
                 if (key.startsWith("event.")) {

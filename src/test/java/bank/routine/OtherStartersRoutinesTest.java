@@ -339,7 +339,7 @@ class OtherStartersRoutinesTest {
         assertEquals(10, count(8007));
         assertEquals(5, count(12625));
         assertEquals(1, count(3853));
-        assertTrue(printed.contains("withdraw 385 x15"), printed);
+        assertEquals(9, count(385), printed); // the food fills the slots left
         w.skills.get(Skill.AGILITY)[0] = 5;
         assertTrue(routine.canMoveDiagonal());
     }

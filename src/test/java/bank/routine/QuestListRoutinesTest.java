@@ -156,8 +156,8 @@ class QuestListRoutinesTest {
         FightArenaTask.running = false;
         FightArenaTask.bankRequests.clear();
         w.skills.get(Skill.PRAYER)[0] = 45;
+        w.skills.get(Skill.PRAYER)[1] = 45;
         w.skills.get(Skill.MAGIC)[0] = 13;
-        w.prayerPoints = 45;
         for (int id : new int[]{8007, 558, 554, 12625, 385, 2434}) {
             w.inventory.add(w.newItem(id, 1, false));
         }

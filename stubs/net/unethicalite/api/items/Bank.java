@@ -46,7 +46,6 @@ public class Bank {
         if (!w.bankOpen || held == null) return;
         int n = Math.min(amount, held.getQuantity());
         boolean noted = mode == WithdrawMode.NOTED;
-        HostWorld.log("withdraw " + held.getId() + " x" + n + (noted ? " noted" : ""));
         if (noted || w.isStackable(held.getId())) {
             Item stack = w.inventory.stream().filter(i -> i.getId() == held.getId() && i.isNoted() == noted).findFirst().orElse(null);
             if (stack == null) {
@@ -59,6 +58,7 @@ public class Bank {
             n = Math.min(n, Inventory.getFreeSlots());
             for (int k = 0; k < n; k++) w.inventory.add(w.newItem(held.getId(), 1, false));
         }
+        if (n > 0) HostWorld.log("withdraw " + held.getId() + " x" + n + (noted ? " noted" : ""));
         held.setQuantity(held.getQuantity() - n);
         if (held.getQuantity() <= 0) items().remove(held);
     }

@@ -2,6 +2,8 @@
 package net.unethicalite.api.widgets;
 
 import net.runelite.api.Prayer;
+import net.runelite.api.Skill;
+import net.unethicalite.api.game.Skills;
 import net.unethicalite.client.HostWorld;
 
 public class Prayers {
@@ -13,5 +15,5 @@ public class Prayers {
         HostWorld.log("prayer " + prayer + (w.prayers.contains(prayer) ? " on" : " off"));
     }
 
-    public static int getPoints() { return HostWorld.get().prayerPoints; }
+    public static int getPoints() { return Skills.getBoostedLevel(Skill.PRAYER); }
 }
