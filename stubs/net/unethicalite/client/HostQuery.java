@@ -14,10 +14,6 @@ public final class HostQuery {
     private HostQuery() {
     }
 
-    public static Predicate<Interactable> byName(String... names) {
-        return t -> t.getName() != null && Arrays.asList(names).contains(t.getName());
-    }
-
     public static <T extends Interactable> T nearest(List<T> list, Predicate<? super T> filter) {
         WorldPoint me = HostWorld.get().local.getWorldLocation();
         return list.stream().filter(filter).min(Comparator.comparingInt(t -> t.getWorldLocation().distanceTo(me))).orElse(null);

@@ -27,13 +27,10 @@ public class HostWidget implements Widget {
     @Override public String getText() { return text; }
     public void setText(String text) { this.text = text; }
     @Override public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
     @Override public boolean isVisible() { return !hidden; }
     public void setHidden(boolean hidden) { this.hidden = hidden; }
     @Override public String[] getActions() { return actions; }
-    public void setActions(String... actions) { this.actions = actions; }
     @Override public int getItemId() { return itemId; }
-    public void setItemId(int itemId) { this.itemId = itemId; }
     @Override public int getX() { return 0; }
     @Override public int getY() { return 0; }
     @Override public Point getClickPoint() { return new Point(getX(), getY()); }

@@ -43,10 +43,6 @@ public class WorldArea {
         return target != null && contains(target.getWorldLocation());
     }
 
-    public boolean contains2D(WorldPoint p) {
-        return p != null && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;
-    }
-
     public int distanceTo(WorldPoint p) {
         if (p == null || p.getPlane() != plane) return Integer.MAX_VALUE;
         int dx = Math.max(0, Math.max(x - p.getX(), p.getX() - (x + width - 1)));

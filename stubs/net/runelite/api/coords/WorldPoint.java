@@ -33,23 +33,16 @@ public final class WorldPoint {
         return target == null ? Integer.MAX_VALUE : distanceTo(target.getWorldLocation());
     }
 
-    public int getWorldX() { return x; }
     public int getWorldY() { return y; }
 
     public int distanceTo(WorldArea area) {
         return area == null ? Integer.MAX_VALUE : area.distanceTo(this);
     }
 
-    public int distanceTo2D(WorldPoint other) {
-        return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
-    }
-
     /** A scene's local point lies on the player's plane, relative to the scene base. */
     public static WorldPoint fromLocal(net.runelite.api.Client client, LocalPoint local) {
         return new WorldPoint(client.getBaseX() + local.getSceneX(), client.getBaseY() + local.getSceneY(), client.getPlane());
     }
-
-    public WorldArea toWorldArea() { return new WorldArea(this, 1, 1); }
 
     @Override
     public boolean equals(Object o) {

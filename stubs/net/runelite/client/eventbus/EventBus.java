@@ -22,10 +22,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object subscriber) {
-        handlers.removeIf(h -> h[0] == subscriber);
-    }
-
     public void post(Object event) {
         for (Object[] h : new ArrayList<>(handlers)) {
             Method m = (Method) h[1];

@@ -3,10 +3,6 @@ package net.runelite.client.plugins;
 
 /** Starts and stops plug-ins as the client does. */
 public class PluginManager {
-    public void startPlugin(Plugin plugin) {
-        plugin.startUp();
-    }
-
     public void stopPlugin(Plugin plugin) {
         plugin.shutDown();
     }

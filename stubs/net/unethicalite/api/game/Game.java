@@ -9,8 +9,6 @@ import net.unethicalite.client.HostWorld;
 public class Game {
     public static GameState getState() { return HostWorld.get().gameState; }
 
-    public static boolean isLoggedIn() { return getState() == GameState.LOGGED_IN; }
-
     public static int getWildyLevel() { return HostWorld.get().wildernessLevel; }
 
     public static void logout() {

@@ -5,6 +5,4 @@ import net.unethicalite.client.HostWorld;
 
 public class Vars {
     public static int getBit(int id) { return HostWorld.get().varbits.getOrDefault(id, 0); }
-
-    public static int getVarp(int id) { return HostWorld.get().varps.getOrDefault(id, 0); }
 }

@@ -12,6 +12,4 @@ public class Keyboard {
     public static void type(int number) { type(String.valueOf(number)); }
 
     public static void sendSpace() { HostWorld.log("press space"); }
-
-    public static void sendEnter() { HostWorld.log("press enter"); }
 }

@@ -4,7 +4,6 @@ package net.unethicalite.api.items;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 import net.runelite.api.Item;
 import net.unethicalite.client.HostQuery;
 import net.unethicalite.client.HostWorld;
@@ -18,15 +17,6 @@ public class Equipment {
 
     public static Item getFirst(Predicate<Item> filter) { return items().stream().filter(filter).findFirst().orElse(null); }
     public static Item getFirst(int... ids) { return getFirst(i -> HostQuery.anyId(i.getId(), ids)); }
-    public static Item getFirst(String... names) { return getFirst(i -> HostQuery.anyName(i.getName(), names)); }
 
     public static List<Item> getAll() { return new ArrayList<>(items()); }
-    public static List<Item> getAll(Predicate<Item> filter) { return items().stream().filter(filter).collect(Collectors.toList()); }
-    public static List<Item> getAll(int... ids) { return getAll(i -> HostQuery.anyId(i.getId(), ids)); }
-    public static List<Item> getAll(String... names) { return getAll(i -> HostQuery.anyName(i.getName(), names)); }
-
-    /** The quantity held: stacks count their size, other items one each. */
-    public static int getCount(Predicate<Item> filter) { return items().stream().filter(filter).mapToInt(Item::getQuantity).sum(); }
-    public static int getCount(int... ids) { return getCount(i -> HostQuery.anyId(i.getId(), ids)); }
-    public static int getCount(String... names) { return getCount(i -> HostQuery.anyName(i.getName(), names)); }
 }

@@ -34,6 +34,4 @@ public class Movement {
         w.runEnabled = !w.runEnabled;
         HostWorld.log("run " + (w.runEnabled ? "on" : "off"));
     }
-
-    public static boolean isWalking() { return false; }
 }
