@@ -17,5 +17,4 @@ public interface Client {
     int getBaseY();
     int getPlane();
     Player getLocalPlayer();
-    GameState getGameState();
 }

@@ -2,7 +2,6 @@
 package net.unethicalite.client;
 
 import net.runelite.api.Client;
-import net.runelite.api.GameState;
 import net.runelite.api.ItemComposition;
 import net.runelite.api.MenuAction;
 import net.runelite.api.Player;
@@ -57,5 +56,4 @@ public final class HostClient implements Client {
     @Override public int getBaseY() { return w().local.location.getY() - 52; }
     @Override public int getPlane() { return w().local.location.getPlane(); }
     @Override public Player getLocalPlayer() { return w().local; }
-    @Override public GameState getGameState() { return w().gameState; }
 }

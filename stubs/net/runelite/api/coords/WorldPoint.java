@@ -18,9 +18,6 @@ public final class WorldPoint {
     public int getY() { return y; }
     public int getPlane() { return plane; }
 
-    public WorldPoint dx(int d) { return new WorldPoint(x + d, y, plane); }
-    public WorldPoint dy(int d) { return new WorldPoint(x, y + d, plane); }
-
     /** Chebyshev distance on the same plane; far away across planes. */
     public int distanceTo(WorldPoint other) {
         if (other == null || other.plane != plane) {
@@ -34,10 +31,6 @@ public final class WorldPoint {
     }
 
     public int getWorldY() { return y; }
-
-    public int distanceTo(WorldArea area) {
-        return area == null ? Integer.MAX_VALUE : area.distanceTo(this);
-    }
 
     /** A scene's local point lies on the player's plane, relative to the scene base. */
     public static WorldPoint fromLocal(net.runelite.api.Client client, LocalPoint local) {

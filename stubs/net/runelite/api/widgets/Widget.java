@@ -12,8 +12,6 @@ public interface Widget {
 
     boolean isVisible();
 
-    default boolean isHidden() { return !isVisible(); }
-
     Widget getChild(int index);
 
     Widget[] getChildren();

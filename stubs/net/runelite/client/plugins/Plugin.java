@@ -12,9 +12,6 @@ public abstract class Plugin implements Module, ExtensionPoint {
     public void configure(Binder binder) {
     }
 
-    protected void startUp() {
-    }
-
     protected void shutDown() {
     }
 }

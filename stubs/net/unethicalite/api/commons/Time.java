@@ -10,8 +10,6 @@ public class Time {
         return true;
     }
 
-    public static boolean sleep(int min, int max) { return sleep((long) min + (max - min) / 2); }
-
     public static boolean sleepTicks(int ticks) { return sleep(ticks * 600L); }
 
     /** Waits a tick at a time until the condition holds or the timeout passes. */

@@ -22,5 +22,4 @@ public class Players {
     public static List<Player> getAll(Predicate<Player> filter) { return HostQuery.all(everyone(), filter); }
     public static List<Player> getAll(String... names) { return getAll(p -> HostQuery.anyName(p.getName(), names)); }
     public static Player getNearest(Predicate<Player> filter) { return HostQuery.nearest(everyone(), filter); }
-    public static Player getNearest(String... names) { return getNearest(p -> HostQuery.anyName(p.getName(), names)); }
 }

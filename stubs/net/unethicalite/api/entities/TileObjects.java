@@ -30,8 +30,4 @@ public class TileObjects {
     public static TileObject getFirstAt(WorldPoint tile, int... ids) {
         return objects().stream().filter(o -> o.getWorldLocation().equals(tile) && HostQuery.anyId(o.getId(), ids)).findFirst().orElse(null);
     }
-
-    public static TileObject getFirstAt(WorldPoint tile, String... names) {
-        return objects().stream().filter(o -> o.getWorldLocation().equals(tile) && HostQuery.anyName(o.getName(), names)).findFirst().orElse(null);
-    }
 }

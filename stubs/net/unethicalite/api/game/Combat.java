@@ -17,8 +17,4 @@ public class Combat {
     public static int getMissingHealth() {
         return Skills.getLevel(Skill.HITPOINTS) - Skills.getBoostedLevel(Skill.HITPOINTS);
     }
-
-    public static int getHealthPercent() {
-        return 100 * Skills.getBoostedLevel(Skill.HITPOINTS) / Math.max(1, Skills.getLevel(Skill.HITPOINTS));
-    }
 }

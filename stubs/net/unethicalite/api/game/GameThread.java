@@ -12,6 +12,4 @@ public class GameThread {
             throw new IllegalStateException(e);
         }
     }
-
-    public static void invoke(Runnable r) { r.run(); }
 }

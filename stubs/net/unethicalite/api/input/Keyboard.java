@@ -9,7 +9,5 @@ public class Keyboard {
         HostWorld.get().enterInputOpen = false;
     }
 
-    public static void type(int number) { type(String.valueOf(number)); }
-
     public static void sendSpace() { HostWorld.log("press space"); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the host game client (not the real client): written from the plug-in's calls.
 package net.unethicalite.api.input;
 
-import net.runelite.api.Point;
 import net.unethicalite.client.HostWorld;
 
 public class Mouse {
     public static void click(int x, int y, boolean left) { HostWorld.log("click " + x + ", " + y + (left ? "" : " right")); }
-
-    public static void click(Point point, boolean left) { click(point.getX(), point.getY(), left); }
 }

@@ -67,7 +67,6 @@ public class Bank {
     public static void withdraw(String name, int amount, WithdrawMode mode) { take(i -> HostQuery.anyName(i.getName(), name), amount, mode); }
     public static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode) { take(filter, amount, mode); }
     public static void withdrawAll(int id, WithdrawMode mode) { take(i -> i.getId() == id, Integer.MAX_VALUE, mode); }
-    public static void withdrawAll(String name, WithdrawMode mode) { take(i -> HostQuery.anyName(i.getName(), name), Integer.MAX_VALUE, mode); }
 
     /** Moves up to {@code amount} of the inventory items that pass into the bank, unnoted, one stack an id. */
     private static void put(List<Item> from, Predicate<Item> filter, int amount) {
@@ -87,11 +86,9 @@ public class Bank {
         }
     }
 
-    public static void deposit(int id, int amount) { put(HostWorld.get().inventory, i -> i.getId() == id, amount); }
     public static void deposit(String name, int amount) { put(HostWorld.get().inventory, i -> HostQuery.anyName(i.getName(), name), amount); }
     public static void depositAll(int... ids) { put(HostWorld.get().inventory, i -> HostQuery.anyId(i.getId(), ids), Integer.MAX_VALUE); }
     public static void depositAll(String... names) { put(HostWorld.get().inventory, i -> HostQuery.anyName(i.getName(), names), Integer.MAX_VALUE); }
-    public static void depositAll(Predicate<Item> filter) { put(HostWorld.get().inventory, filter, Integer.MAX_VALUE); }
     public static void depositInventory() { put(HostWorld.get().inventory, i -> true, Integer.MAX_VALUE); }
     public static void depositEquipment() { put(HostWorld.get().equipment, i -> true, Integer.MAX_VALUE); }
 }

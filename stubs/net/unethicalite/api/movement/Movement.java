@@ -15,10 +15,6 @@ public class Movement {
         return true;
     }
 
-    public static boolean walkTo(int x, int y) {
-        return walkTo(new WorldPoint(x, y, HostWorld.get().local.getWorldLocation().getPlane()));
-    }
-
     public static boolean walkTo(WorldArea area) { return area != null && area.getWidth() > 0 && walkTo(area.getCenter()); }
 
     public static boolean walkTo(BankLocation bank) { return bank != null && walkTo(bank.getArea()); }

@@ -2,16 +2,11 @@
 package net.unethicalite.api.movement;
 
 import net.runelite.api.Interactable;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.HostWorld;
 
 public class Reachable {
     /** No collision map here: what stands on the player's plane is reachable. */
     public static boolean isInteractable(Interactable target) {
         return target != null && target.getWorldLocation().getPlane() == HostWorld.get().local.getWorldLocation().getPlane();
-    }
-
-    public static boolean isWalkable(WorldPoint point) {
-        return point != null && point.getPlane() == HostWorld.get().local.getWorldLocation().getPlane();
     }
 }

@@ -59,11 +59,6 @@ public class Dialog {
         return false;
     }
 
-    public static boolean chooseOption(int index) {
-        if (index < 1 || index > w().dialogOptions.size()) return false;
-        return chooseOption(w().dialogOptions.get(index - 1));
-    }
-
     public static void close() {
         HostWorld.log("close dialog");
         w().dialogOpen = false;

@@ -8,8 +8,6 @@ public class WorldResult {
 
     public WorldResult(List<World> worlds) { this.worlds = worlds; }
 
-    public List<World> getWorlds() { return worlds; }
-
     public World findWorld(int id) {
         for (World w : worlds) if (w.getId() == id) return w;
         return null;
