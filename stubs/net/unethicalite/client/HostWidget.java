@@ -12,10 +12,7 @@ public class HostWidget implements Widget {
     private final int group;
     private final int child;
     private String text = "";
-    private String name = "";
     private boolean hidden = true;
-    private int itemId = -1;
-    private String[] actions = new String[0];
     private final List<Widget> children = new ArrayList<>();
 
     public HostWidget(int group, int child) {
@@ -26,11 +23,11 @@ public class HostWidget implements Widget {
     @Override public int getId() { return (group << 16) | child; }
     @Override public String getText() { return text; }
     public void setText(String text) { this.text = text; }
-    @Override public String getName() { return name; }
+    @Override public String getName() { return ""; }
     @Override public boolean isVisible() { return !hidden; }
     public void setHidden(boolean hidden) { this.hidden = hidden; }
-    @Override public String[] getActions() { return actions; }
-    @Override public int getItemId() { return itemId; }
+    @Override public String[] getActions() { return new String[0]; }
+    @Override public int getItemId() { return -1; }
     @Override public int getX() { return 0; }
     @Override public int getY() { return 0; }
     @Override public Point getClickPoint() { return new Point(getX(), getY()); }
