@@ -632,8 +632,8 @@ public class SudokuSolver
 
     /**
      * Column clues come from consecutive children starting at constants[5], and row clues from
-     * consecutive children starting at constants[6]. If a clue fails to parse, solving still runs,
-     * with the failing clue and every clue not yet read left at 0.
+     * consecutive children starting at constants[6]. If a clue fails to parse, nothing is solved,
+     * null is returned and the board is left to be read again.
      */
     private IntArray[] readBoard() {
         final int[] rowClues = new int[constants[3]];
@@ -648,7 +648,8 @@ public class SudokuSolver
         }
         catch (NumberFormatException ex) {
             System.out.println("NumberFormatException: " + ex.getMessage());
-            return this.solve(this.createBoard(rowClues, columnClues));
+            this.loaded = (constants[0] != 0);
+            return null;
         }
         return this.solve(this.createBoard(rowClues, columnClues));
     }
