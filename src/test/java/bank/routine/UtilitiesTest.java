@@ -19,6 +19,31 @@ class UtilitiesTest {
     @Test
     void sudokuSolverSelectsTheCellsItsCluesDecide() {
         HostWorld world = Worlds.fresh(10);
+        List<Widget> expected = sudokuBoard(world);
+
+        SudokuSolver solver = new SudokuSolver();
+        solver.loadBoard();
+
+        assertEquals(expected, solver.getSelectedWidgets());
+    }
+
+    @Test
+    void sudokuSolverReadsTheBoardAgainWhileAClueIsStillBlank() {
+        HostWorld world = Worlds.fresh(10);
+        List<Widget> expected = sudokuBoard(world);
+        world.widget(665, 19).setText("");
+        SudokuSolver solver = new SudokuSolver();
+
+        solver.loadBoard();
+        assertEquals(List.of(), solver.getSelectedWidgets());
+
+        world.widget(665, 19).setText("3");
+        solver.loadBoard();
+        assertEquals(expected, solver.getSelectedWidgets());
+    }
+
+    /** Lays out a board whose clues decide one answer, and returns the cells selected in it. */
+    private static List<Widget> sudokuBoard(HostWorld world) {
         // Selected cells (row, column): each clue is the sum of the 1-based positions of its selected cells.
         int[][] grid = {
                 {0, 0, 1, 1, 0},
@@ -35,13 +60,8 @@ class UtilitiesTest {
             world.widget(665, 26 + i).setText(String.valueOf(rowClues[i]));
         }
         HostWidget board = world.widget(665, 32);
-        List<Widget> expected = IntStream.range(0, 25).filter(c -> grid[c / 5][c % 5] == 1)
+        return IntStream.range(0, 25).filter(c -> grid[c / 5][c % 5] == 1)
                 .mapToObj(board::getChild).collect(Collectors.toList());
-
-        SudokuSolver solver = new SudokuSolver();
-        solver.loadBoard();
-
-        assertEquals(expected, solver.getSelectedWidgets());
     }
 
     @Test
