@@ -181,7 +181,7 @@ public class AccountBuildTask implements Traversable {
 	}
 	@Override
 	public boolean canMoveDiagonal() {
-		return (AutomationUtils.getVarpValue2(numbers[5]) >= numbers[53]) & numbers[1] == 1;
+		return (AutomationUtils.getVarpValue(numbers[5]) >= numbers[53]) & numbers[1] == 1;
 	}
 	public static void runTask() {
 		if (finished) {
@@ -202,7 +202,7 @@ public class AccountBuildTask implements Traversable {
 			}
 			// Banking is skipped only while the tool item is held without any coins
 			if (!(hasToolItem() && Inventory.getCount((numbers[4])) <= 0)) {
-				if (AutomationUtils.getVarpValue2(numbers[5]) < numbers[1]) {
+				if (AutomationUtils.getVarpValue(numbers[5]) < numbers[1]) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
 						AccBuilderSotf.status = texts[numbers[6]];
@@ -239,7 +239,7 @@ public class AccountBuildTask implements Traversable {
 					}
 				}
 			}
-			if (hasToolItem() && AutomationUtils.getVarpValue2(numbers[5]) < numbers[1]) {
+			if (hasToolItem() && AutomationUtils.getVarpValue(numbers[5]) < numbers[1]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(firstNpcPoint) > numbers[13]) {
 					AccBuilderSotf.status = texts[numbers[14]];
 					if (walkStep < numbers[1]) {
@@ -254,7 +254,7 @@ public class AccountBuildTask implements Traversable {
 					DialogHelper.talkToNpc((texts[numbers[13]]), menuOptions);
 				}
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[12]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[12]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > numbers[3]) {
 					if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988) && !Equipment.contains(ConstantTable.VALUES_11980_TO_11988)) {
 						Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact((texts[numbers[16]]));
@@ -274,7 +274,7 @@ public class AccountBuildTask implements Traversable {
 					DialogHelper.talkToNpc((texts[numbers[19]]), menuOptions);
 				}
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[20]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[20]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(firstNpcPoint) > numbers[13]) {
 					AccBuilderSotf.status = texts[numbers[21]];
 					Movement.walkTo(firstNpcPoint);
@@ -285,7 +285,7 @@ public class AccountBuildTask implements Traversable {
 					DialogHelper.talkToNpc((texts[numbers[23]]), menuOptions);
 				}
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[24]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[24]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(secondNpcPoint) > numbers[10]) {
 					AccBuilderSotf.status = texts[numbers[25]];
 					Movement.walkTo(secondNpcPoint);
@@ -297,7 +297,7 @@ public class AccountBuildTask implements Traversable {
 				}
 				DialogHelper.chooseDialogOption(menuOptions);
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[28]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[28]) {
 				if (!hasToolItem()) {
 					bankAndRetrieve();
 				}
@@ -313,7 +313,7 @@ public class AccountBuildTask implements Traversable {
 					}
 				}
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[2]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[2]) {
 				if (!Inventory.contains((texts[numbers[31]])) && Players.getLocal().getWorldLocation().distanceTo(thirdNpcPoint) > numbers[10]) {
 					if (!hasToolItem()) {
 						bankAndRetrieve();
@@ -327,14 +327,14 @@ public class AccountBuildTask implements Traversable {
 					}
 				}
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[2]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[2]) {
 				if (!Inventory.contains((texts[numbers[33]])) && Players.getLocal().getWorldLocation().distanceTo(thirdNpcPoint) <= numbers[10]) {
 					dialogStep = 0;
 					AccBuilderSotf.status = texts[numbers[34]];
 					DialogHelper.talkToNpc((texts[numbers[35]]), menuOptions);
 				}
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[2]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[2]) {
 				if (Inventory.contains((texts[numbers[36]]))) {
 					if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > numbers[3]) {
 						if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988) && !Equipment.contains(ConstantTable.VALUES_11980_TO_11988)) {
@@ -357,7 +357,7 @@ public class AccountBuildTask implements Traversable {
 					DialogHelper.chooseDialogOption(menuOptions);
 				}
 			}
-			if (AutomationUtils.getVarpValue2(numbers[5]) == numbers[41]) {
+			if (AutomationUtils.getVarpValue(numbers[5]) == numbers[41]) {
 				if (Players.getLocal().getWorldLocation().distanceTo(firstNpcPoint) > numbers[13] && !Dialog.isOpen()) {
 					AccBuilderSotf.status = texts[numbers[42]];
 					Movement.walkTo(firstNpcPoint);
@@ -377,7 +377,7 @@ public class AccountBuildTask implements Traversable {
 				}
 			}
 			DialogHelper.chooseDialogOption(menuOptions);
-			System.out.println("" + AutomationUtils.getVarpValue2(numbers[5]));
+			System.out.println("" + AutomationUtils.getVarpValue(numbers[5]));
 		}
 	}
 

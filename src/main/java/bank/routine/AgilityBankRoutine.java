@@ -82,7 +82,7 @@ public class AgilityBankRoutine implements Traversable {
                 PrayerBankTask.runMainLoop();
             }
 
-            if (AutomationUtils.getVarpValue2(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45) {
+            if (AutomationUtils.getVarpValue(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45) {
                 if (Inventory.contains(ConstantTable.VALUES_11980_TO_11988)) {
                     Inventory.getFirst(ConstantTable.VALUES_11980_TO_11988).interact(strings[3]);
                 }
@@ -90,7 +90,7 @@ public class AgilityBankRoutine implements Traversable {
                 BankTask.runBankTask();
             }
 
-            if (!hasCourseKit() && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45 && AutomationUtils.getVarpValue2(387) < 1 && AutomationUtils.getVarpValue2(307) >= 110) {
+            if (!hasCourseKit() && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45 && AutomationUtils.getVarpValue(387) < 1 && AutomationUtils.getVarpValue(307) >= 110) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.status = (strings[5]);
@@ -171,7 +171,7 @@ public class AgilityBankRoutine implements Traversable {
                 Time.sleepTicks(2);
             }
 
-            if (hasCourseKit() && AutomationUtils.getVarpValue2(387) == 0) {
+            if (hasCourseKit() && AutomationUtils.getVarpValue(387) == 0) {
                 status = (strings[12]);
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 4) {
                     AccBuilderSotf.status = (strings[13]);
@@ -202,7 +202,7 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 5 || AutomationUtils.getVarpValue2(387) == 10 || AutomationUtils.getVarpValue2(387) == 15) {
+            if (AutomationUtils.getVarpValue(387) == 5 || AutomationUtils.getVarpValue(387) == 10 || AutomationUtils.getVarpValue(387) == 15) {
                 if (Inventory.contains(new int[]{2970})) {
                     AccBuilderSotf.status = (strings[18]);
                     Inventory.getFirst(strings[19]).interact(strings[20]);
@@ -261,7 +261,7 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 20) {
+            if (AutomationUtils.getVarpValue(387) == 20) {
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartTile) <= 10) {
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(strings[27]).interact(strings[28]);
@@ -285,7 +285,7 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 25 && shortcutArea.contains(Players.getLocal().getWorldLocation())) {
+            if (AutomationUtils.getVarpValue(387) == 25 && shortcutArea.contains(Players.getLocal().getWorldLocation())) {
                 retryCount = 0;
                 WorldPoint shortcutStart = new WorldPoint(3502, 3427, 0);
                 WorldPoint shortcutMiddle = new WorldPoint(3502, 3428, 0);
@@ -347,7 +347,7 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 52) {
+            if (AutomationUtils.getVarpValue(387) == 52) {
                 if (!Dialog.isOpen()) {
                     List<NPC> GateNpc = NPCs.getAll(strings[44]);
                     if (!GateNpc.isEmpty()) {
@@ -405,14 +405,14 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 55) {
+            if (AutomationUtils.getVarpValue(387) == 55) {
                 AccBuilderSotf.status = (strings[62]);
                 TileObjects.getNearest(strings[63]).interact(strings[64]);
                 Time.sleepTicks(4);
                 DialogHelper.chooseDialogOption(actionNames);
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 60) {
+            if (AutomationUtils.getVarpValue(387) == 60) {
                 if (!gateArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(gateTile) > 5) {
                         AccBuilderSotf.status = (strings[65]);
@@ -434,7 +434,7 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 65) {
+            if (AutomationUtils.getVarpValue(387) == 65) {
                 AccBuilderSotf.status = (strings[71]);
                 if (Vars.getBit(2496) == 0) {
                     if (!Dialog.canContinue()) {
@@ -478,17 +478,17 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 67) {
+            if (AutomationUtils.getVarpValue(387) == 67) {
                 AccBuilderSotf.status = (strings[88]);
                 DialogHelper.talkToNpc(strings[89], actionNames);
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 70) {
+            if (AutomationUtils.getVarpValue(387) == 70) {
                 AccBuilderSotf.status = (strings[90]);
                 DialogHelper.chooseDialogOption(actionNames);
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 80) {
+            if (AutomationUtils.getVarpValue(387) == 80) {
                 AccBuilderSotf.status = (strings[91]);
                 if (Prayers.getPoints() < 20 && Inventory.contains(ConstantTable.VALUES_2434_TO_143)) {
                     Inventory.getFirst(ConstantTable.VALUES_2434_TO_143).interact(strings[92]);
@@ -509,7 +509,7 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 85) {
+            if (AutomationUtils.getVarpValue(387) == 85) {
                 AccBuilderSotf.status = (strings[95]);
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -518,7 +518,7 @@ public class AgilityBankRoutine implements Traversable {
                 DialogHelper.talkToNpc(strings[96], actionNames);
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 90 || AutomationUtils.getVarpValue2(387) == 95 || AutomationUtils.getVarpValue2(387) == 97 || AutomationUtils.getVarpValue2(387) == 100) {
+            if (AutomationUtils.getVarpValue(387) == 90 || AutomationUtils.getVarpValue(387) == 95 || AutomationUtils.getVarpValue(387) == 97 || AutomationUtils.getVarpValue(387) == 100) {
                 if (gateArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.status = (strings[97]);
                     TileObjects.getNearest(strings[98]).interact(strings[99]);
@@ -553,7 +553,7 @@ public class AgilityBankRoutine implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(387) == 110 && Inventory.contains(new int[]{19619}) && Players.getLocal().getAnimation() == -1) {
+            if (AutomationUtils.getVarpValue(387) == 110 && Inventory.contains(new int[]{19619}) && Players.getLocal().getAnimation() == -1) {
                 Inventory.getFirst(19619).interact(strings[103]);
                 Time.sleepTicks(2);
             }
@@ -582,7 +582,7 @@ public class AgilityBankRoutine implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return AutomationUtils.getVarpValue2(387) >= 110 && Players.getLocal().getWorldLocation().distanceTo(startTile) > 4;
+        return AutomationUtils.getVarpValue(387) >= 110 && Players.getLocal().getWorldLocation().distanceTo(startTile) > 4;
     }
 
     private static void fillRequirements() {

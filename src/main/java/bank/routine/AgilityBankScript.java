@@ -178,7 +178,7 @@ public class AgilityBankScript implements Traversable {
                 status = strings[1];
                 AgilityCourseBot.runLoop();
             }
-            if (!hasAnyOfItems() && AutomationUtils.getVarpValue2(courseStage) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
+            if (!hasAnyOfItems() && AutomationUtils.getVarpValue(courseStage) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
                 status = strings[2];
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -298,7 +298,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (hasAnyOfItems() && AutomationUtils.getVarpValue2(courseStage) == 0) {
+            if (hasAnyOfItems() && AutomationUtils.getVarpValue(courseStage) == 0) {
                 BotState.update();
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(courseEndPoint) > 15) {
                     AccBuilderSotf.status = strings[9];
@@ -314,7 +314,7 @@ public class AgilityBankScript implements Traversable {
             }
 
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 10 || AutomationUtils.getVarpValue2(courseStage) == 20) {
+            if (AutomationUtils.getVarpValue(courseStage) == 10 || AutomationUtils.getVarpValue(courseStage) == 20) {
                 if (!Inventory.contains(strings[11])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3 || Players.getLocal().getWorldLocation().getPlane() != 1 && Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 3) {
                         AccBuilderSotf.status = strings[12];
@@ -353,7 +353,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 30) {
+            if (AutomationUtils.getVarpValue(courseStage) == 30) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ropePoint) > 7 && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderSotf.status = strings[18];
                     Movement.walkTo(ropePoint);
@@ -369,7 +369,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 40) {
+            if (AutomationUtils.getVarpValue(courseStage) == 40) {
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(courseEndPoint) > 15) {
                     AccBuilderSotf.status = strings[21];
                     Movement.walkTo(courseEndPoint);
@@ -381,7 +381,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 50) {
+            if (AutomationUtils.getVarpValue(courseStage) == 50) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > 3 && Players.getLocal().getWorldLocation().getPlane() != 3) {
                     AccBuilderSotf.status = strings[23];
                     Movement.walkTo(shortcutPoint);
@@ -393,7 +393,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 60) {
+            if (AutomationUtils.getVarpValue(courseStage) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ropePoint) > 7 && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderSotf.status = strings[25];
                     Movement.walkTo(ropePoint);
@@ -423,7 +423,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 70) {
+            if (AutomationUtils.getVarpValue(courseStage) == 70) {
                 AccBuilderSotf.status = strings[38];
                 DialogHelper.talkToNpc(strings[39], AgilityBankScript.actionNames);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3))) {
@@ -432,7 +432,7 @@ public class AgilityBankScript implements Traversable {
                 DialogHelper.chooseDialogOption(AgilityBankScript.actionNames);
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 80) {
+            if (AutomationUtils.getVarpValue(courseStage) == 80) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) <= 20) {
                     AccBuilderSotf.status = strings[41];
                     DialogHelper.talkToNpc(strings[42], AgilityBankScript.actionNames);
@@ -478,7 +478,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 90) {
+            if (AutomationUtils.getVarpValue(courseStage) == 90) {
                 if (!Inventory.contains(strings[49])) {
                     TileItems.getNearest(strings[50]).interact(strings[51]);
                     Time.sleepTicks(4);
@@ -518,7 +518,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 100) {
+            if (AutomationUtils.getVarpValue(courseStage) == 100) {
                 if (!Inventory.contains(strings[59])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pipeEntryPoint) > 5) {
                         AccBuilderSotf.status = strings[60];
@@ -575,7 +575,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 110) {
+            if (AutomationUtils.getVarpValue(courseStage) == 110) {
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStartPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(courseEndPoint) > 15) {
                     AccBuilderSotf.status = strings[75];
                     Movement.walkTo(courseEndPoint);
@@ -587,7 +587,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 120) {
+            if (AutomationUtils.getVarpValue(courseStage) == 120) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wallPoint) > 5) {
                     AccBuilderSotf.status = strings[77];
                     Movement.walkTo(wallPoint);
@@ -619,7 +619,7 @@ public class AgilityBankScript implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 130) {
+            if (AutomationUtils.getVarpValue(courseStage) == 130) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wallPoint) <= 5 && Players.getLocal().getWorldLocation().getPlane() == 2) {
                     AccBuilderSotf.status = strings[79];
                     TileObjects.getNearest(strings[80]).interact(strings[81]);
@@ -655,7 +655,7 @@ public class AgilityBankScript implements Traversable {
                 DialogHelper.chooseDialogOption(AgilityBankScript.actionNames);
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 140) {
+            if (AutomationUtils.getVarpValue(courseStage) == 140) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -672,7 +672,7 @@ public class AgilityBankScript implements Traversable {
                 DialogHelper.chooseDialogOption(AgilityBankScript.actionNames);
             }
 
-            if (AutomationUtils.getVarpValue2(courseStage) == 150) {
+            if (AutomationUtils.getVarpValue(courseStage) == 150) {
                 if (!Inventory.contains(strings[88])) {
                     AccBuilderSotf.status = strings[89];
                     runSetupSteps();
@@ -1011,7 +1011,7 @@ public class AgilityBankScript implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return AutomationUtils.getVarpValue2(courseStage) == 160;
+        return AutomationUtils.getVarpValue(courseStage) == 160;
     }
 
     static {

@@ -248,8 +248,8 @@ public class AgilityCourseBot implements Traversable {
 
 
                 boolean shouldRunCourseOne =
-                        (AutomationUtils.getVarpValue2(intTable[43]) < intTable[44]
-                                || AutomationUtils.getVarpValue2(intTable[45]) < intTable[18])
+                        (AutomationUtils.getVarpValue(intTable[43]) < intTable[44]
+                                || AutomationUtils.getVarpValue(intTable[45]) < intTable[18])
                                 && (Skills.getLevel(Skill.AGILITY) >= intTable[42])
                                 && (Skills.getLevel(Skill.AGILITY) < intTable[44]);
 
@@ -258,8 +258,8 @@ public class AgilityCourseBot implements Traversable {
                 }
 
 
-                if (AutomationUtils.getVarpValue2(intTable[43]) >= intTable[44]
-                        && AutomationUtils.getVarpValue2(intTable[45]) >= intTable[18]) {
+                if (AutomationUtils.getVarpValue(intTable[43]) >= intTable[44]
+                        && AutomationUtils.getVarpValue(intTable[45]) >= intTable[18]) {
 
                     if(Skills.getLevel(Skill.AGILITY) >= intTable[42]  && Skills.getLevel(Skill.AGILITY) < intTable[37]) {
 

@@ -858,7 +858,7 @@ public class AgilityCourseTask implements Traversable
 					}
 
 					// Working on start level obstacles.
-					if ((isLess(AutomationUtils.getVarpValue2(constants[43]), constants[44]) || isLess(AutomationUtils.getVarpValue2(constants[45]), constants[19]))
+					if ((isLess(AutomationUtils.getVarpValue(constants[43]), constants[44]) || isLess(AutomationUtils.getVarpValue(constants[45]), constants[19]))
 							&& isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2])
 							&& isLess(Skills.getLevel(Skill.AGILITY), constants[44]))
 					{
@@ -866,7 +866,7 @@ public class AgilityCourseTask implements Traversable
 					}
 
 					// Working on middle level obstacles
-					if (isAtLeast(AutomationUtils.getVarpValue2(constants[43]), constants[44]) && isAtLeast(AutomationUtils.getVarpValue2(constants[45]), constants[19]))
+					if (isAtLeast(AutomationUtils.getVarpValue(constants[43]), constants[44]) && isAtLeast(AutomationUtils.getVarpValue(constants[45]), constants[19]))
 					{
 						if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]) && isLess(Skills.getLevel(Skill.AGILITY), constants[38]))
 						{

@@ -766,13 +766,13 @@ public class AgilityCourseTask2 implements Traversable {
                 }
 
 
-                if (isLess(AutomationUtils.getVarpValue2(intConstants[43]), intConstants[44]) || isLess(AutomationUtils.getVarpValue2(intConstants[45]), intConstants[2])) {
+                if (isLess(AutomationUtils.getVarpValue(intConstants[43]), intConstants[44]) || isLess(AutomationUtils.getVarpValue(intConstants[45]), intConstants[2])) {
                     if (isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[42]) && isLess(Skills.getLevel(Skill.AGILITY), intConstants[44])) {
                         handleEntrySection();
                     }
                 }
 
-                if (isGreaterOrEqual(AutomationUtils.getVarpValue2(intConstants[43]), intConstants[44]) && isGreaterOrEqual(AutomationUtils.getVarpValue2(intConstants[45]), intConstants[2])) {
+                if (isGreaterOrEqual(AutomationUtils.getVarpValue(intConstants[43]), intConstants[44]) && isGreaterOrEqual(AutomationUtils.getVarpValue(intConstants[45]), intConstants[2])) {
                     if (isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[42]) && isLess(Skills.getLevel(Skill.AGILITY), intConstants[37])) {
                         handleEntrySection();
                     }

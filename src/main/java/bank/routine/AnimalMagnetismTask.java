@@ -282,45 +282,45 @@ public class AnimalMagnetismTask implements Traversable {
         if (!restockNeeded
                 && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())
                 < constants[2])) {
-            if (AutomationUtils.getVarpValue2(constants[3]) < constants[4]) {
+            if (AutomationUtils.getVarpValue(constants[3]) < constants[4]) {
                 statusText = strings[constants[0]];
                 BankRequirements.runCycle();
             }
-            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
-                    && (AutomationUtils.getVarpValue2(constants[5]) < constants[6]
-                    || AutomationUtils.getVarpValue2(constants[7]) < constants[8])) {
+            if (AutomationUtils.getVarpValue(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue(constants[5]) < constants[6]
+                    || AutomationUtils.getVarpValue(constants[7]) < constants[8])) {
                 statusText = strings[constants[9]];
                 QuestBankingTask.tick();
             }
-            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
-                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
-                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
-                    && (AutomationUtils.getVarpValue2(constants[10]) < constants[11])) {
+            if (AutomationUtils.getVarpValue(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue(constants[10]) < constants[11])) {
                 statusText = strings[constants[11]];
                 BankingRoutine.runRoutine();
             }
-            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
-                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
-                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
-                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) < constants[12])) {
                 statusText = strings[constants[13]];
                 BankCraftingTask.runBankingCycle();
             }
 
-            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
-                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
-                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
-                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) >= constants[12])
                     && (Skills.getLevel(Skill.WOODCUTTING) < constants[14])) {
                 statusText = strings[constants[8]];
                 WoodcutterTask.runCycle();
             }
-            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
-                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
-                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
-                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) >= constants[12])
                     && (Skills.getLevel(Skill.WOODCUTTING) >= constants[14])
                     && (Skills.getLevel(Skill.RANGED) < constants[15])) {
@@ -331,22 +331,22 @@ public class AnimalMagnetismTask implements Traversable {
                 }
                 RangedBankTask.execute();
             }
-            if (AutomationUtils.getVarpValue2(constants[3]) == constants[4]
-                    && (AutomationUtils.getVarpValue2(constants[5]) >= constants[6])
-                    && (AutomationUtils.getVarpValue2(constants[7]) >= constants[8])
-                    && (AutomationUtils.getVarpValue2(constants[10]) == constants[11])
+            if (AutomationUtils.getVarpValue(constants[3]) == constants[4]
+                    && (AutomationUtils.getVarpValue(constants[5]) >= constants[6])
+                    && (AutomationUtils.getVarpValue(constants[7]) >= constants[8])
+                    && (AutomationUtils.getVarpValue(constants[10]) == constants[11])
                     && (Skills.getLevel(Skill.CRAFTING) >= constants[12])
                     && (Skills.getLevel(Skill.WOODCUTTING) >= constants[14])
                     && (Skills.getLevel(Skill.RANGED) >= constants[15])) {
                 if (
-                        AutomationUtils.getVarpValue2(constants[17]) < constants[18]
+                        AutomationUtils.getVarpValue(constants[17]) < constants[18]
                                 || (Skills.getLevel(Skill.HUNTER)
                                 < constants[19])) {
                     statusText = strings[constants[20]];
                     HunterBankTask.runTask();
                 }
                 if (
-                        AutomationUtils.getVarpValue2(constants[17]) >= constants[18]
+                        AutomationUtils.getVarpValue(constants[17]) >= constants[18]
                                 && (Skills.getLevel(Skill.HUNTER)
                                 >= constants[19])
                                 && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId())
@@ -355,7 +355,7 @@ public class AnimalMagnetismTask implements Traversable {
                     DwarfQuestTask.runDwarfQuest();
                 }
                 if (
-                        AutomationUtils.getVarpValue2(constants[17]) >= constants[18]
+                        AutomationUtils.getVarpValue(constants[17]) >= constants[18]
                                 && (Skills.getLevel(Skill.HUNTER)
                                 >= constants[19])
                                 && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId())
@@ -366,7 +366,7 @@ public class AnimalMagnetismTask implements Traversable {
                     PorcineQuestTask.tick();
                 }
                 if (
-                        AutomationUtils.getVarpValue2(constants[17]) >= constants[18]
+                        AutomationUtils.getVarpValue(constants[17]) >= constants[18]
                                 && (Skills.getLevel(Skill.HUNTER)
                                 >= constants[19])
                                 && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId())
@@ -385,7 +385,7 @@ public class AnimalMagnetismTask implements Traversable {
             }
             if (!hasAnyItem()
                     && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0)
-                    && (AutomationUtils.getVarpValue2(constants[17])
+                    && (AutomationUtils.getVarpValue(constants[17])
                     >= constants[18])
                     && (Skills.getLevel(Skill.HUNTER)
                     >= constants[19])

@@ -59,7 +59,7 @@ import net.unethicalite.client.Static;
 public class AutomationUtils {
     public static WorldPoint bankPoint = new WorldPoint(3184, 3437, 0);
 
-    public static int getVarpValue2(int id) {
+    public static int getVarpValue(int id) {
         return GameThread.invokeLater(() -> Static.getClient().getVarpValue(id));
     }
 
@@ -69,7 +69,7 @@ public class AutomationUtils {
     }
 
     public static boolean isVarp0Positive() {
-        return getVarpValue2(102) > 0;
+        return getVarpValue(102) > 0;
     }
 
     public static void handleBankWidgets() {
@@ -359,7 +359,7 @@ public class AutomationUtils {
     }
 
     public static void enableAutoRetaliate() {
-        if (getVarpValue2(172) == 0) {
+        if (getVarpValue(172) == 0) {
             if (!Tabs.isOpen(Tab.COMBAT)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(1);
@@ -375,7 +375,7 @@ public class AutomationUtils {
     }
 
     public static void disableAutoRetaliate() {
-        if (getVarpValue2(172) == 1) {
+        if (getVarpValue(172) == 1) {
             if (!Tabs.isOpen(Tab.COMBAT)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(1);
@@ -391,7 +391,7 @@ public class AutomationUtils {
     }
 
     public static int getSpecialVarp() {
-        return getVarpValue2(101);
+        return getVarpValue(101);
     }
 
     // Runs until the object is gone or the flag is set

@@ -51,7 +51,7 @@ public class BankKitTask implements Traversable
 	@Override
 	public boolean canMoveDiagonal()
 	{
-		return AutomationUtils.getVarpValue2(62) >= 6 && !(AutomationUtils.getVarpValue2(62) >= 10) || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
+		return AutomationUtils.getVarpValue(62) >= 6 && !(AutomationUtils.getVarpValue(62) >= 10) || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class BankKitTask implements Traversable
 				Time.sleepTicks(1);
 			}
 
-			if (!hasKitItems() && AutomationUtils.getVarpValue2(62) < 1)
+			if (!hasKitItems() && AutomationUtils.getVarpValue(62) < 1)
 			{
 				BankLocation bankLocation = BankLocation.getNearest();
 				if (bankLocation != null)
@@ -172,7 +172,7 @@ public class BankKitTask implements Traversable
 				}
 			}
 
-			if (hasKitItems() && AutomationUtils.getVarpValue2(62) < 1)
+			if (hasKitItems() && AutomationUtils.getVarpValue(62) < 1)
 			{
 				if (step < 1)
 				{
@@ -224,7 +224,7 @@ public class BankKitTask implements Traversable
 				DialogHelper.chooseDialogOption(targetNames);
 			}
 
-			if (AutomationUtils.getVarpValue2(62) == 3)
+			if (AutomationUtils.getVarpValue(62) == 3)
 			{
 				if (Inventory.contains(strings[14]) || Inventory.contains(strings[15]))
 				{
@@ -249,7 +249,7 @@ public class BankKitTask implements Traversable
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(62) == 3)
+			if (AutomationUtils.getVarpValue(62) == 3)
 			{
 				if (!Inventory.contains(288) && !Inventory.contains(strings[19]))
 				{
@@ -257,7 +257,7 @@ public class BankKitTask implements Traversable
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(62) == 3)
+			if (AutomationUtils.getVarpValue(62) == 3)
 			{
 				if (Inventory.contains(288) && Inventory.contains(strings[20]))
 				{
@@ -273,7 +273,7 @@ public class BankKitTask implements Traversable
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(62) == 516)
+			if (AutomationUtils.getVarpValue(62) == 516)
 			{
 				if (!Inventory.contains(strings[24]))
 				{
@@ -281,7 +281,7 @@ public class BankKitTask implements Traversable
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(62) == 516)
+			if (AutomationUtils.getVarpValue(62) == 516)
 			{
 				if (Inventory.contains(strings[25]))
 				{
@@ -296,7 +296,7 @@ public class BankKitTask implements Traversable
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(62) == 1029)
+			if (AutomationUtils.getVarpValue(62) == 1029)
 			{
 				if (!Inventory.contains(288))
 				{
@@ -304,7 +304,7 @@ public class BankKitTask implements Traversable
 				}
 			}
 
-			if (AutomationUtils.getVarpValue2(62) == 1029)
+			if (AutomationUtils.getVarpValue(62) == 1029)
 			{
 				if (Inventory.contains(288))
 				{

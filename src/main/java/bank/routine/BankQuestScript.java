@@ -59,7 +59,7 @@ public class BankQuestScript implements Traversable {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(hasAnyItem() ? 1 : 0) && isLess(AutomationUtils.getVarpValue2(stateId), intConstants[0])) {
+            if (isZero(hasAnyItem() ? 1 : 0) && isLess(AutomationUtils.getVarpValue(stateId), intConstants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -131,7 +131,7 @@ public class BankQuestScript implements Traversable {
                 }
             }
 
-            if (isNonZero(hasAnyItem() ? 1 : 0) && isZero(AutomationUtils.getVarpValue2(stateId))) {
+            if (isNonZero(hasAnyItem() ? 1 : 0) && isZero(AutomationUtils.getVarpValue(stateId))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(destination), intConstants[15])) {
                     AccBuilderSotf.status = stringConstants[intConstants[16]];
 

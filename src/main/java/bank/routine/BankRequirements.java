@@ -290,11 +290,11 @@ public class BankRequirements implements Traversable {
             // While varp constants[8] is below constants[9], the prerequisite task runs instead.
             // The opening stage below needs that varp to have reached constants[9] and the stage
             // varp to be zero.
-            if (isLessThan(AutomationUtils.getVarpValue2(constants[8]), constants[9])) {
+            if (isLessThan(AutomationUtils.getVarpValue(constants[8]), constants[9])) {
                 BankingTask.runStep();
             }
-            if (isZero(AutomationUtils.getVarpValue2(constants[10]))
-                    && isAtLeast(AutomationUtils.getVarpValue2(constants[8]), constants[9])) {
+            if (isZero(AutomationUtils.getVarpValue(constants[10]))
+                    && isAtLeast(AutomationUtils.getVarpValue(constants[8]), constants[9])) {
                 // Banking runs only while hasRequiredItems is false. The same call checks
                 // hasRequiredItems again after the withdrawals, so a completed bank visit goes
                 // straight on to walking.
@@ -456,7 +456,7 @@ public class BankRequirements implements Traversable {
             // Every stage block is its own if, not an else-if, and each one reads the stage varp
             // afresh. If the varp advances during one block, the next matching block can act in
             // the same call.
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[1])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pointSouthEastCorner), constants[5])) {
                     AccBuilderSotf.status = strings[constants[25]];
                     Movement.walkTo(pointSouthEastCorner);
@@ -468,7 +468,7 @@ public class BankRequirements implements Traversable {
                     DialogHelper.talkToNpc(labelSecond, labelArray);
                 }
             }
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[3])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pointNorthWest), constants[6])) {
                     AccBuilderSotf.status = strings[constants[30]];
                     Movement.walkTo(pointNorthWest);
@@ -494,7 +494,7 @@ public class BankRequirements implements Traversable {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pointNorthWest), constants[19])) {
                 if (isNonZero(Inventory.contains(strings[constants[35]]) ? 1 : 0)
                         && isEqualTo(Players.getLocal().getAnimation(), constants[36])
-                        && isNotEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[5])) {
+                        && isNotEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[5])) {
                     Item chinStrapOne = Inventory.getFirst(strings[constants[37]]);
                     if (isNotNull(chinStrapOne)) {
                         AccBuilderSotf.status = strings[constants[38]];
@@ -507,7 +507,7 @@ public class BankRequirements implements Traversable {
             // constants[40] nor the constants[41] item, the player gathers. With the constants[40]
             // item, it is used on an object. With the constants[41] item, the player moves to the
             // next area.
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[5])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[5])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pointNorthWest), constants[19])) {
                     if (isLessThan(Inventory.getCount(constants[40]), constants[1])) {
                         if (isLessThan(Inventory.getCount(constants[41]), constants[1])) {
@@ -720,7 +720,7 @@ public class BankRequirements implements Traversable {
                     }
                 }
             }
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[6])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[6])) {
                 // Runs on every call in this stage and re-arms the one-time notification of stage
                 // constants[13] by setting counterD from constants[0].
                 counterD = constants[0];
@@ -971,7 +971,7 @@ public class BankRequirements implements Traversable {
                     }
                 }
             }
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[7])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[7])) {
                 if (isNonZero(Inventory.contains(constants[41]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(strings[constants[135]]) ? 1 : 0)) {
                         if (isAtLeast(Inventory.getFirst(strings[constants[136]]).getQuantity(), constants[11])) {
@@ -1114,7 +1114,7 @@ public class BankRequirements implements Traversable {
                     }
                 }
             }
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[11])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[11])) {
                 if (isNonZero(Inventory.contains(constants[41]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(strings[constants[176]]) ? 1 : 0)) {
                         if (isAtLeast(Inventory.getFirst(strings[constants[177]]).getQuantity(), constants[11])) {
@@ -1597,7 +1597,7 @@ public class BankRequirements implements Traversable {
                     }
                 }
             }
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[13])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[13])) {
                 AccBuilderSotf.status = strings[constants[305]];
                 TileObject targetObject = TileObjects.getNearest(constants[306]);
                 Item heldItem = Inventory.getFirst(constants[307]);
@@ -1620,7 +1620,7 @@ public class BankRequirements implements Traversable {
                     DialogHelper.chooseDialogOption(labelArray);
                 }
             }
-            if (isEqualTo(AutomationUtils.getVarpValue2(constants[10]), constants[19])) {
+            if (isEqualTo(AutomationUtils.getVarpValue(constants[10]), constants[19])) {
                 // Returns early unless at least one of the two named objects is nearby.
                 if (isNull(TileObjects.getNearest(strings[constants[308]]))) {
                     if (!isNotNull(TileObjects.getNearest(strings[constants[309]]))) {
@@ -1671,7 +1671,7 @@ public class BankRequirements implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return ((isAtLeast(AutomationUtils.getVarpValue2(constants[10]), constants[19]) ? constants[1] : constants[0]) & 1) != 0;
+        return ((isAtLeast(AutomationUtils.getVarpValue(constants[10]), constants[19]) ? constants[1] : constants[0]) & 1) != 0;
     }
 
     private static boolean isPositive(int n) {

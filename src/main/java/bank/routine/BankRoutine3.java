@@ -48,7 +48,7 @@ public class BankRoutine3 implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return (AutomationUtils.getVarpValue2(107) >= 5);
+        return (AutomationUtils.getVarpValue(107) >= 5);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class BankRoutine3 implements Traversable {
             }
 
             // Stage 0 without supplies: restock at the nearest bank
-            if (!hasRequiredItems() && AutomationUtils.getVarpValue2(107) < 1) {
+            if (!hasRequiredItems() && AutomationUtils.getVarpValue(107) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.status = strings[4];
@@ -183,7 +183,7 @@ public class BankRoutine3 implements Traversable {
             }
 
             // Stage 0 with supplies: find the starting NPC
-            if (hasRequiredItems() && AutomationUtils.getVarpValue2(107) < 1) {
+            if (hasRequiredItems() && AutomationUtils.getVarpValue(107) < 1) {
                 WorldArea tutorialGuideArea = new WorldArea(3240, 3204, 8, 11, 0);
                 NPC tutorialGuide = NPCs.getNearest(strings[7]);
                 if (tutorialGuide == null && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
@@ -205,7 +205,7 @@ public class BankRoutine3 implements Traversable {
             }
 
             // Stage 1
-            if (AutomationUtils.getVarpValue2(107) == 1) {
+            if (AutomationUtils.getVarpValue(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 6) {
                     AccBuilderSotf.status = strings[11];
                     Movement.walkTo(doorPoint);
@@ -226,7 +226,7 @@ public class BankRoutine3 implements Traversable {
             }
 
             // Stage 2
-            if (AutomationUtils.getVarpValue2(107) == 2) {
+            if (AutomationUtils.getVarpValue(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[17]);
@@ -252,7 +252,7 @@ public class BankRoutine3 implements Traversable {
             }
 
             // Stage 3
-            if (AutomationUtils.getVarpValue2(107) == 3) {
+            if (AutomationUtils.getVarpValue(107) == 3) {
                 useCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 3) {
                     AccBuilderSotf.status = strings[24];
@@ -270,7 +270,7 @@ public class BankRoutine3 implements Traversable {
             }
 
             // Stage 4
-            if (AutomationUtils.getVarpValue2(107) == 4) {
+            if (AutomationUtils.getVarpValue(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);

@@ -54,7 +54,7 @@ public class BankRunTask implements Traversable {
                 Movement.toggleRun();
             }
 
-            if (!hasRequiredItems() && AutomationUtils.getVarpValue2(31) < 1) {
+            if (!hasRequiredItems() && AutomationUtils.getVarpValue(31) < 1) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.status = strings[3];
@@ -114,11 +114,11 @@ public class BankRunTask implements Traversable {
                 }
             }
 
-            if (!hasRequiredItems() && AutomationUtils.getVarpValue2(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 5) {
+            if (!hasRequiredItems() && AutomationUtils.getVarpValue(31) > 0 && Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 5) {
                 handleBank();
             }
 
-            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 5) && AutomationUtils.getVarpValue2(31) < 100) {
+            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 5) && AutomationUtils.getVarpValue(31) < 100) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 4) {
                     retries = 0;
                     AccBuilderSotf.status = strings[7];
@@ -147,7 +147,7 @@ public class BankRunTask implements Traversable {
             }
             DialogHelper.chooseDialogOption(new String[0]);
         }
-        System.out.println("" + AutomationUtils.getVarpValue2(31));
+        System.out.println("" + AutomationUtils.getVarpValue(31));
     }
 
     private static void handleBank() {
@@ -317,7 +317,7 @@ public class BankRunTask implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return AutomationUtils.getVarpValue2(31) >= 100;
+        return AutomationUtils.getVarpValue(31) >= 100;
     }
 
     static {

@@ -204,7 +204,7 @@ public class BankSetupTask implements Traversable {
         }
 
         if (isZero(active ? 1 : 0)) {
-            if ((isZero(hasRequiredItems() ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[2])) && lessThan(AutomationUtils.getVarpValue2(intTable[3]), intTable[4])) {
+            if ((isZero(hasRequiredItems() ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[2])) && lessThan(AutomationUtils.getVarpValue(intTable[3]), intTable[4])) {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.status = stringTable[intTable[4]];
@@ -247,7 +247,7 @@ public class BankSetupTask implements Traversable {
                 }
             }
 
-            if ((!isZero(hasRequiredItems() ? 1 : 0) || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[2])) && lessThan(AutomationUtils.getVarpValue2(intTable[3]), intTable[4])) {
+            if ((!isZero(hasRequiredItems() ? 1 : 0) || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[2])) && lessThan(AutomationUtils.getVarpValue(intTable[3]), intTable[4])) {
                 AccBuilderSotf.status = stringTable[intTable[11]];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[5])) {
                     walkAttempts = intTable[0];
@@ -324,7 +324,7 @@ public class BankSetupTask implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return greaterOrEqual(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]);
+        return greaterOrEqual(AutomationUtils.getVarpValue(intTable[3]), intTable[4]);
     }
 
     private static boolean greaterThan(final int a, final int b) {

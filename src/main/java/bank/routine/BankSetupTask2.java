@@ -76,7 +76,7 @@ public class BankSetupTask2 implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        if(isAtLeast(AutomationUtils.getVarpValue2(intTable[2]), intTable[3])) {
+        if(isAtLeast(AutomationUtils.getVarpValue(intTable[2]), intTable[3])) {
             return ((intTable[1] ^ intTable[0]) & ~(intTable[0] & intTable[1]) & 1) != 0;
         }
         return (intTable[0] & 1) != 0;
@@ -105,7 +105,7 @@ public class BankSetupTask2 implements Traversable {
             }
         }
         if(isZero(stopped ? 1 : 0)) {
-            if(isZero(AutomationUtils.getVarpValue2(intTable[2]))) {                
+            if(isZero(AutomationUtils.getVarpValue(intTable[2]))) {                
                 if(isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
 
@@ -449,8 +449,8 @@ public class BankSetupTask2 implements Traversable {
                 }
             }
             
-            if(isPositive(AutomationUtils.getVarpValue2(intTable[2]))
-                    && isLess(AutomationUtils.getVarpValue2(intTable[2]), intTable[3])) {
+            if(isPositive(AutomationUtils.getVarpValue(intTable[2]))
+                    && isLess(AutomationUtils.getVarpValue(intTable[2]), intTable[3])) {
                 // Check if we have the items we need, else fetch them from the bank
                 if(isZero(hasRequiredItems() ? 1 : 0)) {
                     withdrawRequiredItems();
@@ -486,7 +486,7 @@ public class BankSetupTask2 implements Traversable {
                 }
             }
 
-            System.out.println("" + AutomationUtils.getVarpValue2(intTable[2]));
+            System.out.println("" + AutomationUtils.getVarpValue(intTable[2]));
 
             DialogHelper.chooseDialogOption(new String[intTable[0]]);
         }

@@ -81,7 +81,7 @@ public class BankSetupTask3 implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return AutomationUtils.getVarpValue2(get(9)) >= get(7) && Players.getLocal().getWorldLocation().distanceTo(exitPoint) > get(43);
+        return AutomationUtils.getVarpValue(get(9)) >= get(7) && Players.getLocal().getWorldLocation().distanceTo(exitPoint) > get(43);
     }
 
     public static List<IntTriple> requiredItems = new ArrayList<>();
@@ -99,12 +99,12 @@ public class BankSetupTask3 implements Traversable {
         }
 
 
-        if (!running && AutomationUtils.getVarpValue2(get(2)) < get(3)) {
+        if (!running && AutomationUtils.getVarpValue(get(2)) < get(3)) {
 
             BankRequirements.runCycle();
         }
 
-        if (!running && AutomationUtils.getVarpValue2(get(2)) == get(3)) {
+        if (!running && AutomationUtils.getVarpValue(get(2)) == get(3)) {
             if (Inventory.contains(ConstantTable.VALUES_12625_TO_12631) && Movement.getRunEnergy() < get(4)) {
                 Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(des[5]);
                 Time.sleepTicks(get(1));
@@ -119,7 +119,7 @@ public class BankSetupTask3 implements Traversable {
                 Movement.toggleRun();
             }
             if (!hasSupplies() || Inventory.getCount(get(8)) > 0) {
-                if (AutomationUtils.getVarpValue2(get(9)) < 1) {
+                if (AutomationUtils.getVarpValue(get(9)) < 1) {
 
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -175,7 +175,7 @@ public class BankSetupTask3 implements Traversable {
                 }
             }
 
-            if (hasSupplies() && AutomationUtils.getVarpValue2(get(9)) < 1) {
+            if (hasSupplies() && AutomationUtils.getVarpValue(get(9)) < 1) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > get(5)) {
                     AccBuilderSotf.status = des[20];
@@ -197,7 +197,7 @@ public class BankSetupTask3 implements Traversable {
                     DialogHelper.talkToNpc(des[3], dialogOptions);
                 }
             }
-            if (AutomationUtils.getVarpValue2(get(9)) == 1) {
+            if (AutomationUtils.getVarpValue(get(9)) == 1) {
                 phase = get(0);
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > get(21)) {
                     AccBuilderSotf.status = des[23];
@@ -211,7 +211,7 @@ public class BankSetupTask3 implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(get(9)) == get(5)) {
+            if (AutomationUtils.getVarpValue(get(9)) == get(5)) {
 
 
                 if (!Inventory.contains(des[26])) {
@@ -226,7 +226,7 @@ public class BankSetupTask3 implements Traversable {
                     DialogHelper.chooseDialogOption(dialogOptions);
                 }
             }
-            if (AutomationUtils.getVarpValue2(get(9)) == get(5)) {
+            if (AutomationUtils.getVarpValue(get(9)) == get(5)) {
 
                 if (!Inventory.contains(des[30]) && Inventory.contains(des[31])) {
 
@@ -278,7 +278,7 @@ public class BankSetupTask3 implements Traversable {
                     }
                 }
             }
-            if (AutomationUtils.getVarpValue2(get(9)) == get(7)) {
+            if (AutomationUtils.getVarpValue(get(9)) == get(7)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= get(3)) {
                     if (Inventory.contains(get(16))) {
                         Inventory.getFirst(get(16)).interact(des[46]);

@@ -39,7 +39,7 @@ public class BankSetupTask4 implements Traversable
 
     private static String[] chatOptions;
 
-    @Override public boolean canMoveDiagonal() { return AutomationUtils.getVarpValue2(80) >= 4;}
+    @Override public boolean canMoveDiagonal() { return AutomationUtils.getVarpValue(80) >= 4;}
     @Override public boolean isWalkable() {
         return false;
     }
@@ -70,7 +70,7 @@ public class BankSetupTask4 implements Traversable
             if(!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) Movement.toggleRun();
 
             // with the second kit in hand, only bank again while coins are still carried
-            if((!hasSecondKit() || Inventory.getCount(995) > 0) && AutomationUtils.getVarpValue2(80)<1) {
+            if((!hasSecondKit() || Inventory.getCount(995) > 0) && AutomationUtils.getVarpValue(80)<1) {
                 BankLocation bankloc = BankLocation.getNearest();
                 if (bankloc != null && !bankloc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.status = stringConstants[4];
@@ -127,7 +127,7 @@ public class BankSetupTask4 implements Traversable
                     }
                 }
             }
-            if(hasSecondKit() && AutomationUtils.getVarpValue2(80)<1)
+            if(hasSecondKit() && AutomationUtils.getVarpValue(80)<1)
             {
 
                 if(Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
@@ -147,7 +147,7 @@ public class BankSetupTask4 implements Traversable
                 }
             }
 
-            if(AutomationUtils.getVarpValue2(80) == 1)
+            if(AutomationUtils.getVarpValue(80) == 1)
             {
                 phase = 0;
 
@@ -163,7 +163,7 @@ public class BankSetupTask4 implements Traversable
                 }
             }
 
-            if(AutomationUtils.getVarpValue2(80) == 2 && !hasFirstKit())
+            if(AutomationUtils.getVarpValue(80) == 2 && !hasFirstKit())
             {
                 if(Players.getLocal().getWorldLocation().distanceTo(objectTile) > 3) {
                     AccBuilderSotf.status = stringConstants[13];
@@ -208,7 +208,7 @@ public class BankSetupTask4 implements Traversable
                 }
             }
 
-            if(AutomationUtils.getVarpValue2(80) == 2 && hasFirstKit()) {
+            if(AutomationUtils.getVarpValue(80) == 2 && hasFirstKit()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcTile) > 3) {
                     AccBuilderSotf.status = stringConstants[19];
                     Movement.walkTo(npcTile);
@@ -221,7 +221,7 @@ public class BankSetupTask4 implements Traversable
                 }
             }
 
-            if(AutomationUtils.getVarpValue2(80) == 3)
+            if(AutomationUtils.getVarpValue(80) == 3)
             {
                 if(Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
                     AccBuilderSotf.status = stringConstants[22];

@@ -332,13 +332,13 @@ public class BankTask implements Traversable {
         }
 
         if (isZero(running)) {
-            if (!atLeast(AutomationUtils.getVarpValue2(intTable[2]), intTable[3]) || lessThan(AutomationUtils.getVarpValue2(intTable[4]), intTable[5])) {
+            if (!atLeast(AutomationUtils.getVarpValue(intTable[2]), intTable[3]) || lessThan(AutomationUtils.getVarpValue(intTable[4]), intTable[5])) {
                 QuestBankingTask.tick();
             }
 
             if (isZero(hasRequiredItems())) {
-                if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[5])) {
-                    if (atLeast(AutomationUtils.getVarpValue2(intTable[2]), intTable[3])) {
+                if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[5])) {
+                    if (atLeast(AutomationUtils.getVarpValue(intTable[2]), intTable[3])) {
                         BankLocation nearestBank = BankLocation.getNearest();
                         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
                             AccBuilderSotf.status = stringTable[intTable[0]];
@@ -447,8 +447,8 @@ public class BankTask implements Traversable {
 
             String[] names;
 
-            if (atLeast(AutomationUtils.getVarpValue2(intTable[4]), intTable[5])) {
-                if (lessThan(AutomationUtils.getVarpValue2(intTable[4]), intTable[30])) {
+            if (atLeast(AutomationUtils.getVarpValue(intTable[4]), intTable[5])) {
+                if (lessThan(AutomationUtils.getVarpValue(intTable[4]), intTable[30])) {
                     if (isTrue(hasRequiredItems())) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intTable[31])) {
                             AccBuilderSotf.status = stringTable[intTable[32]];
@@ -558,7 +558,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[30])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[30])) {
                 resetCount = intTable[1];
                 names = new String[intTable[0]];
                 names[intTable[1]] = stringTable[intTable[59]];
@@ -618,7 +618,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[56])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[56])) {
                 names = new String[intTable[0]];
                 names[intTable[1]] = stringTable[intTable[70]];
                 if (isNull(NPCs.getNearest(names))) {
@@ -640,7 +640,7 @@ public class BankTask implements Traversable {
                 DialogHelper.chooseDialogOption(actions);
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[61])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[61])) {
                 names = new String[intTable[0]];
                 names[intTable[1]] = stringTable[intTable[75]];
                 if (isNull(NPCs.getNearest(names))) {
@@ -657,7 +657,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[66])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[66])) {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[12])) {
                     AccBuilderSotf.status = stringTable[intTable[80]];
                     int[] teleportIds = new int[intTable[0]];
@@ -691,7 +691,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[71])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[71])) {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(sidePoint), intTable[12])) {
                     AccBuilderSotf.status = stringTable[intTable[87]];
                     int[] teleportIds = new int[intTable[0]];
@@ -733,7 +733,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[76])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[76])) {
                 String[] objectNames = new String[intTable[0]];
                 objectNames[intTable[1]] = stringTable[intTable[91]];
                 TileObject nearestObject = TileObjects.getNearest(objectNames);
@@ -751,7 +751,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[22])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[22])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[8])) {
                     AccBuilderSotf.status = stringTable[intTable[95]];
                     Movement.walkTo(hubPoint);
@@ -798,7 +798,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[85])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[85])) {
                 names = new String[intTable[0]];
                 names[intTable[1]] = stringTable[intTable[101]];
                 if (isTrue(Inventory.contains(names))) {
@@ -850,7 +850,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[3])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[3])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[10])) {
                     String[] objectNames = new String[intTable[0]];
                     objectNames[intTable[1]] = stringTable[intTable[114]];
@@ -859,7 +859,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[95])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[95])) {
                 names = new String[intTable[0]];
                 names[intTable[1]] = stringTable[intTable[116]];
                 if (isNull(NPCs.getNearest(names))) {
@@ -876,7 +876,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[100])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[100])) {
                 names = new String[intTable[0]];
                 names[intTable[1]] = stringTable[intTable[121]];
                 if (isNull(NPCs.getNearest(names))) {
@@ -903,8 +903,8 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (atLeast(AutomationUtils.getVarpValue2(intTable[4]), intTable[106])) {
-                if (lessOrEqual(AutomationUtils.getVarpValue2(intTable[4]), intTable[119])) {
+            if (atLeast(AutomationUtils.getVarpValue(intTable[4]), intTable[106])) {
+                if (lessOrEqual(AutomationUtils.getVarpValue(intTable[4]), intTable[119])) {
                     if (isTrue(Dialog.isOpen())) {
                         DialogHelper.chooseDialogOption(actions);
                     }
@@ -990,8 +990,8 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (atLeast(AutomationUtils.getVarpValue2(intTable[4]), intTable[124])) {
-                if (lessThan(AutomationUtils.getVarpValue2(intTable[4]), intTable[140])) {
+            if (atLeast(AutomationUtils.getVarpValue(intTable[4]), intTable[124])) {
+                if (lessThan(AutomationUtils.getVarpValue(intTable[4]), intTable[140])) {
                     int[] weaponIds = new int[intTable[0]];
                     weaponIds[intTable[1]] = intTable[20];
                     if (isZero(Equipment.contains(weaponIds))) {
@@ -1047,7 +1047,7 @@ public class BankTask implements Traversable {
                 }
             }
 
-            if (equalTo(AutomationUtils.getVarpValue2(intTable[4]), intTable[140])) {
+            if (equalTo(AutomationUtils.getVarpValue(intTable[4]), intTable[140])) {
                 if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -1128,7 +1128,7 @@ public class BankTask implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return atLeast(AutomationUtils.getVarpValue2(intTable[4]), intTable[145]);
+        return atLeast(AutomationUtils.getVarpValue(intTable[4]), intTable[145]);
     }
 
     @Override

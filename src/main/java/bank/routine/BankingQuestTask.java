@@ -25,7 +25,7 @@ public class BankingQuestTask implements Traversable {
 
     @Override
     public boolean canMoveDiagonal() {
-        return AutomationUtils.getVarpValue2(111) >= 9;
+        return AutomationUtils.getVarpValue(111) >= 9;
     }
 
     @Override

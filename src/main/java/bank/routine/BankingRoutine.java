@@ -126,7 +126,7 @@ public class BankingRoutine implements Traversable
       }
     }
     if (isZero(running ? 1 : 0)) {
-      if (isZero(hasRequiredItems() ? 1 : 0) && isLess(AutomationUtils.getVarpValue2(stageVarp), intConstants[0]))
+      if (isZero(hasRequiredItems() ? 1 : 0) && isLess(AutomationUtils.getVarpValue(stageVarp), intConstants[0]))
       {
         nearestBank = BankLocation.getNearest();
         if ((isNotNull(nearestBank)) && (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))
@@ -186,7 +186,7 @@ public class BankingRoutine implements Traversable
         Inventory.getFirst(new int[]{intConstants[13]}).interact(stringConstants[intConstants[14]]);
         Time.sleepTicks(intConstants[3]);
       }
-      if ((isNonZero(hasRequiredItems() ? 1 : 0)) && (isZero(AutomationUtils.getVarpValue2(stageVarp))))
+      if ((isNonZero(hasRequiredItems() ? 1 : 0)) && (isZero(AutomationUtils.getVarpValue(stageVarp))))
       {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[16]))
         {
@@ -203,7 +203,7 @@ public class BankingRoutine implements Traversable
           DialogHelper.talkToNpc(stringConstants[intConstants[16]], interactOptions);
         }
       }
-      if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[0]))
+      if (isEqual(AutomationUtils.getVarpValue(stageVarp), intConstants[0]))
       {
         attemptCount = intConstants[1];
         if ((isZero(Inventory.contains(new int[]{intConstants[11]}) ? 1 : 0)) && (isZero(Inventory.contains(new int[]{intConstants[19]}) ? 1 : 0)) && (isZero(Inventory.contains(new String[]{stringConstants[intConstants[20]]}) ? 1 : 0)))
@@ -725,7 +725,7 @@ public class BankingRoutine implements Traversable
           }
         }
       }
-      if (isEqual(AutomationUtils.getVarpValue2(stageVarp), intConstants[3]))
+      if (isEqual(AutomationUtils.getVarpValue(stageVarp), intConstants[3]))
       {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stallPoint), intConstants[10]))
         {
@@ -861,7 +861,7 @@ public class BankingRoutine implements Traversable
   @Override
   public boolean canMoveDiagonal()
   {
-    return (isAtLeast(AutomationUtils.getVarpValue2(intConstants[47]), intConstants[8])
+    return (isAtLeast(AutomationUtils.getVarpValue(intConstants[47]), intConstants[8])
         ? intConstants[0]
         : intConstants[1]) != 0;
   }

@@ -546,7 +546,7 @@ public class BankingTask implements Traversable {
     @Override
     public boolean canMoveDiagonal() {
         int result;
-        if (isAtLeast(AutomationUtils.getVarpValue2(numbers[2]), numbers[18])) {
+        if (isAtLeast(AutomationUtils.getVarpValue(numbers[2]), numbers[18])) {
             result = numbers[3];
             "".length();
             if (-"   ".length() > 0) {
@@ -892,7 +892,7 @@ public class BankingTask implements Traversable {
 
     public static void runStep() {
         earlyStage: {
-            if (isLess(AutomationUtils.getVarpValue2(numbers[0]), numbers[1])) {
+            if (isLess(AutomationUtils.getVarpValue(numbers[0]), numbers[1])) {
                 try {
                     BankSetupTask2.runTask();
                 } catch (Exception ex) {
@@ -905,7 +905,7 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(AutomationUtils.getVarpValue2(numbers[0]), numbers[1]) && isLess(AutomationUtils.getVarpValue2(numbers[2]), numbers[3])) {
+        if (isEqual(AutomationUtils.getVarpValue(numbers[0]), numbers[1]) && isLess(AutomationUtils.getVarpValue(numbers[2]), numbers[3])) {
             if (isTrue(needsSupplies ? 1 : 0)) {
                 AccBuilderSotf.status = strings[numbers[4]];
                 OfferTrader.processOffers(validationRequests);
@@ -985,7 +985,7 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(AutomationUtils.getVarpValue2(numbers[0]), numbers[1]) && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[3])) {
+        if (isEqual(AutomationUtils.getVarpValue(numbers[0]), numbers[1]) && isEqual(AutomationUtils.getVarpValue(numbers[2]), numbers[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), numbers[15])
                     && isFalse(lootArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] questItemIds = new int[numbers[3]];
@@ -1087,7 +1087,7 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(AutomationUtils.getVarpValue2(numbers[0]), numbers[1]) && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[1])) {
+        if (isEqual(AutomationUtils.getVarpValue(numbers[0]), numbers[1]) && isEqual(AutomationUtils.getVarpValue(numbers[2]), numbers[1])) {
             visitCount = numbers[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), numbers[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), numbers[1])
@@ -1187,7 +1187,7 @@ public class BankingTask implements Traversable {
             }
         }
         if (isTrue(routeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[12])) {
+                && isEqual(AutomationUtils.getVarpValue(numbers[2]), numbers[12])) {
             AccBuilderSotf.status = strings[numbers[57]];
             Movement.walkTo(new WorldPoint(numbers[58], numbers[59], numbers[4]));
             "".length();
@@ -1196,7 +1196,7 @@ public class BankingTask implements Traversable {
         }
         guardCheck: {
             if (isFalse(routeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[12])) {
+                    && isEqual(AutomationUtils.getVarpValue(numbers[2]), numbers[12])) {
                 int[] keyIds = new int[numbers[3]];
                 keyIds[numbers[4]] = numbers[60];
                 if (isTrue(Inventory.contains(keyIds) ? 1 : 0)) {
@@ -1295,7 +1295,7 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[14])) {
+        if (isEqual(AutomationUtils.getVarpValue(numbers[2]), numbers[14])) {
             String[] heldNames = new String[numbers[3]];
             heldNames[numbers[4]] = strings[numbers[70]];
             if (isFalse(Inventory.contains(heldNames) ? 1 : 0)) {
@@ -1310,7 +1310,7 @@ public class BankingTask implements Traversable {
                 }
             }
         }
-        if (isEqual(AutomationUtils.getVarpValue2(numbers[2]), numbers[14])) {
+        if (isEqual(AutomationUtils.getVarpValue(numbers[2]), numbers[14])) {
             String[] heldNames = new String[numbers[3]];
             heldNames[numbers[4]] = strings[numbers[74]];
             if (isTrue(Inventory.contains(heldNames) ? 1 : 0)) {

@@ -87,37 +87,37 @@ public class ChainedDispatcher implements Traversable {
 
    public static void runChecks() {
       //S Stage guard
-      if( isLess(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) ) {
+      if( isLess(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) ) {
          stage = stringTable[intTable[2]];
          BankSetupTask3.performBankSetup();
       }
 
       //S Stage guard
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isLess(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isLess(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) ) {
          stage = stringTable[intTable[5]];
          SkillingTask.runLoop();
       }
 
       //S Stage guard
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isLess(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isLess(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) ) {
          stage = stringTable[intTable[8]];
          FightArenaTask.process();
       }
 
       //S Stage guard
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) && isLess(AutomationUtils.getVarpValue2(intTable[9]), intTable[10]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) && isLess(AutomationUtils.getVarpValue(intTable[9]), intTable[10]) ) {
          stage = stringTable[intTable[1]];
          BankingQuestTask.processTick();
       }
 
       //S Stage guard
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[9]), intTable[10]) && isLess(AutomationUtils.getVarpValue2(intTable[11]), intTable[12]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue(intTable[9]), intTable[10]) && isLess(AutomationUtils.getVarpValue(intTable[11]), intTable[12]) ) {
          stage = stringTable[intTable[13]];
          AgilityBankScript.runScript();
       }
 
       //S Stage guard
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[9]), intTable[10]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[11]), intTable[12]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue(intTable[9]), intTable[10]) && isAtLeast(AutomationUtils.getVarpValue(intTable[11]), intTable[12]) ) {
          stage = stringTable[intTable[14]];
          BankRoutine4.executeTask(stringTable[intTable[4]]);
       }

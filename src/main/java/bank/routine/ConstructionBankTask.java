@@ -215,7 +215,7 @@ public class ConstructionBankTask implements Traversable {
                     }
                 }
 
-                if (isLessThan(AutomationUtils.getVarpValue2(738), 1)) {
+                if (isLessThan(AutomationUtils.getVarpValue(738), 1)) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -232,7 +232,7 @@ public class ConstructionBankTask implements Traversable {
                     }
                 }
 
-                if (AutomationUtils.getVarpValue2(738) > 0) {
+                if (AutomationUtils.getVarpValue(738) > 0) {
                     if (!isNull(TileObjects.getNearest(15478))) {
                         AccBuilderSotf.status = strings[18];
                         TileObjects.getNearest(15478).interact(strings[19]);

@@ -241,7 +241,7 @@ public class ConstructionBankTask2 implements Traversable
                     }
                 }
 
-                if (lessThan(AutomationUtils.getVarpValue2(bankFlag), intConstants[1]))
+                if (lessThan(AutomationUtils.getVarpValue(bankFlag), intConstants[1]))
                 {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                     {
@@ -263,7 +263,7 @@ public class ConstructionBankTask2 implements Traversable
                     }
                 }
 
-                if (isPositive(AutomationUtils.getVarpValue2(bankFlag)))
+                if (isPositive(AutomationUtils.getVarpValue(bankFlag)))
                 {
                     if (isNotNull(TileObjects.getNearest(intConstants[35])))
                     {

@@ -63,7 +63,7 @@ public class CookingBot implements Traversable {
     @Override
     public int getCost() {
         try {
-            System.out.println("" + AutomationUtils.getVarpValue2(intTable[5]));
+            System.out.println("" + AutomationUtils.getVarpValue(intTable[5]));
             runCookingLoop();
         }catch (Exception e){
             return intTable[57];
@@ -245,13 +245,13 @@ public class CookingBot implements Traversable {
     }
 
     public static void runCookingLoop() {
-        if (AutomationUtils.getVarpValue2(intTable[0]) < intTable[1]) {
+        if (AutomationUtils.getVarpValue(intTable[0]) < intTable[1]) {
             BankSetupTask.runBankLoop();
         }
-        if (Skills.getLevel(Skill.COOKING) < intTable[2] && AutomationUtils.getVarpValue2(intTable[0]) == intTable[1]) {
+        if (Skills.getLevel(Skill.COOKING) < intTable[2] && AutomationUtils.getVarpValue(intTable[0]) == intTable[1]) {
             CookingBankTask.runTask();
         }
-        if (Skills.getLevel(Skill.COOKING) >= intTable[2] && AutomationUtils.getVarpValue2(intTable[0]) == intTable[1]) {
+        if (Skills.getLevel(Skill.COOKING) >= intTable[2] && AutomationUtils.getVarpValue(intTable[0]) == intTable[1]) {
             if (banking) {
                 OfferTrader.processOffers(pendingTasks);
                 if (pendingTasks.size() < intTable[3]){
@@ -261,7 +261,7 @@ public class CookingBot implements Traversable {
             }
 
             if (!banking) {
-                if (!hasAllIngredients() && AutomationUtils.getVarpValue2(intTable[5]) == intTable[4]) {
+                if (!hasAllIngredients() && AutomationUtils.getVarpValue(intTable[5]) == intTable[4]) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.status = stringTable[intTable[3]];
@@ -306,7 +306,7 @@ public class CookingBot implements Traversable {
                     Inventory.getFirst(ConstantTable.VALUES_12625_TO_12631).interact(stringTable[intTable[7]]);
                     Time.sleepTicks(intTable[3]);
                 }
-                if (AutomationUtils.getVarpValue2(intTable[5]) == intTable[4] && hasAllIngredients()) {
+                if (AutomationUtils.getVarpValue(intTable[5]) == intTable[4] && hasAllIngredients()) {
                     AccBuilderSotf.status = stringTable[intTable[15]];
                     if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) > intTable[12]) {
                         if (Dialog.isOpen()) {
@@ -321,7 +321,7 @@ public class CookingBot implements Traversable {
                         DialogHelper.talkToNpc(stringTable[intTable[8]], skipNames);
                     }
                 }
-                if (AutomationUtils.getVarpValue2(intTable[5]) == intTable[3]) {
+                if (AutomationUtils.getVarpValue(intTable[5]) == intTable[3]) {
                     if (!Inventory.contains(intTable[22])) {
                         if (!Inventory.contains(stringTable[intTable[23]])) {
                             dropCount = intTable[4];
@@ -400,7 +400,7 @@ public class CookingBot implements Traversable {
                         }
                     }
                 }
-                if (AutomationUtils.getVarpValue2(intTable[5]) == intTable[1]) {
+                if (AutomationUtils.getVarpValue(intTable[5]) == intTable[1]) {
                     TileObjects.getNearest(stringTable[intTable[44]]).interact(stringTable[intTable[45]]);
                     Time.sleepTicks(intTable[1]);
                 }

@@ -76,7 +76,7 @@ public class DialogHelper
 	private static final int widgetGroupE;
 
 	public static void talkToNpc(String npcName, String[] dialogOptions) {
-		if (!(isLessThan(AutomationUtils.getVarpValue2(intConstants[0]), intConstants[1])) || !(isZero(Dialog.canContinue() ? 1 : 0)) || !(isZero(Dialog.isViewingOptions() ? 1 : 0))) {
+		if (!(isLessThan(AutomationUtils.getVarpValue(intConstants[0]), intConstants[1])) || !(isZero(Dialog.canContinue() ? 1 : 0)) || !(isZero(Dialog.isViewingOptions() ? 1 : 0))) {
 			// don't interact
 		} else {
 			List<NPC> npcs;
@@ -122,7 +122,7 @@ public class DialogHelper
 
 	// walk to npc if not reachable
 	public static void talkToNpcWithWalk(String npcName, String[] dialogOptions, boolean walk) {
-		if (!(isLessThan(AutomationUtils.getVarpValue2(intConstants[0]), intConstants[1])) || !(isZero(Dialog.canContinue() ? 1 : 0)) || !(isZero(Dialog.isViewingOptions() ? 1 : 0))) {
+		if (!(isLessThan(AutomationUtils.getVarpValue(intConstants[0]), intConstants[1])) || !(isZero(Dialog.canContinue() ? 1 : 0)) || !(isZero(Dialog.isViewingOptions() ? 1 : 0))) {
 			// don't interact
 		} else {
 			List<NPC> npcs;

@@ -301,13 +301,13 @@ public class DwarfQuestTask implements Traversable {
     }
 
     public static void runDwarfQuest() {
-        if (AutomationUtils.getVarpValue2(ints[0]) < ints[1]) {
+        if (AutomationUtils.getVarpValue(ints[0]) < ints[1]) {
             CookingBot.runCookingLoop();
         }
-        if (AutomationUtils.getVarpValue2(ints[0]) >= ints[1] && AutomationUtils.getVarpValue2(ints[2]) < ints[3]) {
+        if (AutomationUtils.getVarpValue(ints[0]) >= ints[1] && AutomationUtils.getVarpValue(ints[2]) < ints[3]) {
             FishingBankTask.runBankCycle();
         }
-        if (Skills.getLevel(Skill.COOKING) >= ints[4] && AutomationUtils.getVarpValue2(ints[0]) >= ints[1] && AutomationUtils.getVarpValue2(ints[2]) == ints[3]) {
+        if (Skills.getLevel(Skill.COOKING) >= ints[4] && AutomationUtils.getVarpValue(ints[0]) >= ints[1] && AutomationUtils.getVarpValue(ints[2]) == ints[3]) {
             if (banking) {
                 OfferTrader.processOffers(bankRequests);
                 if (bankRequests.size() < ints[5]) {

@@ -35,32 +35,32 @@ public class FallbackDispatcher implements Traversable {
 
    //S Full state dispatch method
    public static void runChecks() {
-      if( isLess(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) ) {
+      if( isLess(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) ) {
          stage = stringTable[intTable[2]];
          BankSetupTask3.performBankSetup();
       }
 
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isLess(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isLess(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) ) {
          stage = stringTable[intTable[5]];
          SkillingTask.runLoop();
       }
 
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isLess(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isLess(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) ) {
          stage = stringTable[intTable[8]];
          FightArenaTask.process();
       }
 
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) && isLess(AutomationUtils.getVarpValue2(intTable[9]), intTable[10]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) && isLess(AutomationUtils.getVarpValue(intTable[9]), intTable[10]) ) {
          stage = stringTable[intTable[1]];
          BankingQuestTask.processTick();
       }
 
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[9]), intTable[10]) && isLess(AutomationUtils.getVarpValue2(intTable[11]), intTable[12]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue(intTable[9]), intTable[10]) && isLess(AutomationUtils.getVarpValue(intTable[11]), intTable[12]) ) {
          stage = stringTable[intTable[13]];
          AgilityBankScript.runScript();
       }
 
-      if( isAtLeast(AutomationUtils.getVarpValue2(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[9]), intTable[10]) && isAtLeast(AutomationUtils.getVarpValue2(intTable[11]), intTable[12]) ) {
+      if( isAtLeast(AutomationUtils.getVarpValue(intTable[0]), intTable[1]) && isAtLeast(AutomationUtils.getVarpValue(intTable[3]), intTable[4]) && isAtLeast(AutomationUtils.getVarpValue(intTable[6]), intTable[7]) && isAtLeast(AutomationUtils.getVarpValue(intTable[9]), intTable[10]) && isAtLeast(AutomationUtils.getVarpValue(intTable[11]), intTable[12]) ) {
          stage = stringTable[intTable[14]];
          BankRoutine4.executeTask(stringTable[intTable[4]]);
       }

@@ -210,7 +210,7 @@ public class FightArenaTask implements Traversable {
     public boolean canMoveDiagonal() {
         // done once the quest is finished or the quest varp has reached 14
         return !(isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
-                && !atLeast(AutomationUtils.getVarpValue2(arenaStage), 14));
+                && !atLeast(AutomationUtils.getVarpValue(arenaStage), 14));
     }
 
     @Override
@@ -328,7 +328,7 @@ public class FightArenaTask implements Traversable {
 
 
             if (isZero(hasBankingSupplies() ? 1 : 0)
-                    && lessThan(AutomationUtils.getVarpValue2(arenaStage), 1)
+                    && lessThan(AutomationUtils.getVarpValue(arenaStage), 1)
                     && atLeast(Skills.getLevel(Skill.PRAYER), 45)
                     && atLeast(Skills.getLevel(Skill.MAGIC), 13)
             ) {
@@ -409,7 +409,7 @@ public class FightArenaTask implements Traversable {
                 Inventory.getFirst(ConstantTable.VALUES_2434_TO_143).interact(strings[6]);
             }
 
-            if (isNonZero(hasBankingSupplies() ? 1 : 0) && isZero(AutomationUtils.getVarpValue2(arenaStage))) {
+            if (isNonZero(hasBankingSupplies() ? 1 : 0) && isZero(AutomationUtils.getVarpValue(arenaStage))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5)) {
                     AccBuilderSotf.status = strings[7];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -424,7 +424,7 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 1)) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 1)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointD), 4) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointH), 4)) {
                     AccBuilderSotf.status = strings[9];
                     Movement.walkTo(pointD);
@@ -455,7 +455,7 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 2)) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 2)) {
                 if (isNonZero(Inventory.contains(75) ? 1 : 0)) {
                     Inventory.getFirst(75).interact(strings[25]);
                 }
@@ -489,7 +489,7 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 3)) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 3)) {
                 if (isZero(Inventory.contains(strings[32]) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointG), 5)) {
                         AccBuilderSotf.status = strings[33];
@@ -517,7 +517,7 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 5)) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 5)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointF), 3)) {
                     AccBuilderSotf.status = strings[39];
                     Movement.walkTo(pointF);
@@ -532,7 +532,7 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 6)) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 6)) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -549,11 +549,11 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 8) && isNull(Players.getLocal().getInteracting())) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 8) && isNull(Players.getLocal().getInteracting())) {
                 DialogHelper.talkToNpc(strings[44], dialogOptions);
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 9)) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 9)) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -576,7 +576,7 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (equal(AutomationUtils.getVarpValue2(arenaStage), 10)) {
+            if (equal(AutomationUtils.getVarpValue(arenaStage), 10)) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -592,7 +592,7 @@ public class FightArenaTask implements Traversable {
                 }
             }
 
-            if (!notEqual(AutomationUtils.getVarpValue2(arenaStage), 11) || equal(AutomationUtils.getVarpValue2(arenaStage), 12)) {
+            if (!notEqual(AutomationUtils.getVarpValue(arenaStage), 11) || equal(AutomationUtils.getVarpValue(arenaStage), 12)) {
                 if (isNotNull(NPCs.getNearest(strings[54]))) {
                     Inventory.getFirst(8007).interact(strings[55]);
                     Time.sleepTicks(5);
@@ -609,7 +609,7 @@ public class FightArenaTask implements Traversable {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(b), 4) && !atMost(Players.getLocal().getWorldLocation().distanceTo(pointE), 40)
                         || (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5) && isNull(NPCs.getNearest(strings[57])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(b), 150))) {
                     WorldArea gateArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (lessThan(AutomationUtils.getVarpValue2(111), 9)
+                    if (lessThan(AutomationUtils.getVarpValue(111), 9)
                             && isNonZero(Equipment.contains(i -> i.getName().contains(strings[63])) ? 1 : 0)) {
                         Equipment.getFirst(i -> i.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);

@@ -219,7 +219,7 @@ public class FishingBankTask implements Traversable
     @Override
     public boolean canMoveDiagonal()
     {
-        return AutomationUtils.getVarpValue2(stage) >= ints[13];
+        return AutomationUtils.getVarpValue(stage) >= ints[13];
     }
 
     @Override
@@ -261,7 +261,7 @@ public class FishingBankTask implements Traversable
         }
         if (banking) return;
 
-        if (!hasRequiredItems() && AutomationUtils.getVarpValue2(stage) < 1)
+        if (!hasRequiredItems() && AutomationUtils.getVarpValue(stage) < 1)
         {
             if (!Inventory.contains(strings[1]))
             {
@@ -320,7 +320,7 @@ public class FishingBankTask implements Traversable
             Time.sleepTicks(1);
         }
 
-        if (hasRequiredItems() && AutomationUtils.getVarpValue2(stage) < 1)
+        if (hasRequiredItems() && AutomationUtils.getVarpValue(stage) < 1)
         {
             if (!Inventory.contains(ints[20]))
             {
@@ -339,7 +339,7 @@ public class FishingBankTask implements Traversable
             }
         }
 
-        if (AutomationUtils.getVarpValue2(stage) == ints[1] && Inventory.contains(ints[20]))
+        if (AutomationUtils.getVarpValue(stage) == ints[1] && Inventory.contains(ints[20]))
         {
             if (!Inventory.contains(strings[9]))
             {
@@ -404,7 +404,7 @@ public class FishingBankTask implements Traversable
             }
         }
 
-        if (AutomationUtils.getVarpValue2(stage) == ints[5])
+        if (AutomationUtils.getVarpValue(stage) == ints[5])
         {
             if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30]))
             {

@@ -491,7 +491,7 @@ public class HunterBankTask implements Traversable {
 
 
         if (!bankPending) {
-            if (!hasRequiredItems() && AutomationUtils.getVarpValue2(intTable[3]) < intTable[2]) {
+            if (!hasRequiredItems() && AutomationUtils.getVarpValue(intTable[3]) < intTable[2]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
                     BankNavigator.walkToBank(nearest);
@@ -527,7 +527,7 @@ public class HunterBankTask implements Traversable {
                 }
             }
 
-            if (hasRequiredItems() && isZero(AutomationUtils.getVarpValue2(intTable[3]))) {
+            if (hasRequiredItems() && isZero(AutomationUtils.getVarpValue(intTable[3]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hunterHub), intTable[11])) {
 
                     if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -546,10 +546,10 @@ public class HunterBankTask implements Traversable {
                 }
             }
 
-            if (isPositive(AutomationUtils.getVarpValue2(intTable[3]))) {
+            if (isPositive(AutomationUtils.getVarpValue(intTable[3]))) {
 
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[15])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[15])) {
                     AccBuilderSotf.status = stringTable[intTable[16]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotB), intTable[17])) {
                         Movement.walkTo(spotB);
@@ -564,7 +564,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[20])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[20])) {
                     AccBuilderSotf.status = stringTable[intTable[21]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotB), intTable[17])) {
                         Movement.walkTo(spotB);
@@ -579,7 +579,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[23])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[23])) {
                     AccBuilderSotf.status = stringTable[intTable[13]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotC), intTable[17])) {
                         Movement.walkTo(spotC);
@@ -594,7 +594,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[25])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[25])) {
                     AccBuilderSotf.status = stringTable[intTable[17]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotC), intTable[17])) {
                         Movement.walkTo(spotC);
@@ -609,7 +609,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[27])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[27])) {
                     AccBuilderSotf.status = stringTable[intTable[9]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotC), intTable[17])) {
                         Movement.walkTo(spotC);
@@ -624,7 +624,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[29])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[29])) {
                     AccBuilderSotf.status = stringTable[intTable[30]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotC), intTable[17])) {
                         Movement.walkTo(spotC);
@@ -639,7 +639,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[32])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[32])) {
                     AccBuilderSotf.status = stringTable[intTable[33]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotD), intTable[17])) {
                         Movement.walkTo(spotD);
@@ -654,7 +654,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[35])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[35])) {
                     AccBuilderSotf.status = stringTable[intTable[36]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotD), intTable[17])) {
                         Movement.walkTo(spotD);
@@ -669,7 +669,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[38])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[38])) {
                     AccBuilderSotf.status = stringTable[intTable[39]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotE), intTable[17])) {
                         Movement.walkTo(spotE);
@@ -684,7 +684,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[41])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[41])) {
                     AccBuilderSotf.status = stringTable[intTable[42]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotE), intTable[17])) {
                         Movement.walkTo(spotE);
@@ -699,7 +699,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[44])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[44])) {
                     AccBuilderSotf.status = stringTable[intTable[45]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -714,7 +714,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[47])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[47])) {
                     AccBuilderSotf.status = stringTable[intTable[48]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -729,7 +729,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[50])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[50])) {
                     AccBuilderSotf.status = stringTable[intTable[51]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -744,7 +744,7 @@ public class HunterBankTask implements Traversable {
                     }
                 }
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[53])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[53])) {
                     AccBuilderSotf.status = stringTable[intTable[54]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spotF), intTable[17])) {
                         Movement.walkTo(spotF);
@@ -760,7 +760,7 @@ public class HunterBankTask implements Traversable {
                 }
 
 
-                if (isEqual(AutomationUtils.getVarpValue2(intTable[14]), intTable[56]) && isLess(Skills.getLevel(Skill.HUNTER), intTable[17])) {
+                if (isEqual(AutomationUtils.getVarpValue(intTable[14]), intTable[56]) && isLess(Skills.getLevel(Skill.HUNTER), intTable[17])) {
                     AccBuilderSotf.status = stringTable[intTable[57]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hunterHub), intTable[13])) {
                         AccBuilderSotf.status = stringTable[intTable[58]];
@@ -778,13 +778,13 @@ public class HunterBankTask implements Traversable {
 
             }
 
-            System.out.println(AutomationUtils.getVarpValue2(intTable[14]));
+            System.out.println(AutomationUtils.getVarpValue(intTable[14]));
         }
     }
 
     @Override
     public boolean canMoveDiagonal() {
-        return (AutomationUtils.getVarpValue2(intTable[14]) >= intTable[56]
+        return (AutomationUtils.getVarpValue(intTable[14]) >= intTable[56]
                 && Skills.getLevel(Skill.HUNTER) >= intTable[17]);
     }
 

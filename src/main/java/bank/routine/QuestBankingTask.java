@@ -290,7 +290,7 @@ public class QuestBankingTask implements Traversable {
     @Override
     public boolean canMoveDiagonal() {
         int n;
-        if (isAtLeast(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[72]) && isAtLeast(AutomationUtils.getVarpValue2(QuestBankingTask.subState), QuestBankingTask.ints[3])) {
+        if (isAtLeast(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[72]) && isAtLeast(AutomationUtils.getVarpValue(QuestBankingTask.subState), QuestBankingTask.ints[3])) {
             n = QuestBankingTask.ints[0];
             "".length();
             if ((0x52 ^ 0x46 ^ (0x7D ^ 0x6C)) == 0x0) {
@@ -783,10 +783,10 @@ public class QuestBankingTask implements Traversable {
             }
         }
         if (isZero(QuestBankingTask.running ? 1 : 0)) {
-            if (isLess(AutomationUtils.getVarpValue2(QuestBankingTask.ints[2]), QuestBankingTask.ints[3])) {
+            if (isLess(AutomationUtils.getVarpValue(QuestBankingTask.ints[2]), QuestBankingTask.ints[3])) {
                 BankRoutine3.runLoop();
             }
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[0]) && isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.ints[2]), QuestBankingTask.ints[3])) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[0]) && isEqual(AutomationUtils.getVarpValue(QuestBankingTask.ints[2]), QuestBankingTask.ints[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[0]];
@@ -836,7 +836,7 @@ public class QuestBankingTask implements Traversable {
                 Time.sleepTicks(QuestBankingTask.ints[0]);
                 "".length();
             }
-            if (isLess(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[0]) && isNonZero(hasSupplies() ? 1 : 0)) {
+            if (isLess(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[0]) && isNonZero(hasSupplies() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QuestBankingTask.npcPoint), QuestBankingTask.ints[10])) {
                     AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[16]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -852,7 +852,7 @@ public class QuestBankingTask implements Traversable {
                     DialogHelper.talkToNpc(QuestBankingTask.strings[QuestBankingTask.ints[18]], QuestBankingTask.dialogOptions);
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[0])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QuestBankingTask.doorPoint), QuestBankingTask.ints[5])) {
                     AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[19]];
                     Movement.walkTo(QuestBankingTask.doorPoint);
@@ -868,7 +868,7 @@ public class QuestBankingTask implements Traversable {
                     DialogHelper.chooseDialogOption(QuestBankingTask.dialogOptions);
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[5])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[5])) {
                 if (isNull(NPCs.getNearest(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[22]] }))) {
                     AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[23]];
                     final TileObject nearest2 = TileObjects.getNearest(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[24]] });
@@ -911,7 +911,7 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[10])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[10])) {
                 if (isZero(QuestBankingTask.talkedToNpc ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QuestBankingTask.doorPoint), QuestBankingTask.ints[5])) {
                         if (isNotNull(TileObjects.getNearest(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[37]] })) && isNonZero(Inventory.contains(new int[] { QuestBankingTask.ints[7] }) ? 1 : 0)) {
@@ -950,7 +950,7 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[6])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[6])) {
                 QuestBankingTask.phase = QuestBankingTask.ints[1];
                 if (isZero(hasTools() ? 1 : 0)) {
                     useNearestBank();
@@ -975,7 +975,7 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[3])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[3])) {
                 if (isZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[51]] }) ? 1 : 0)) {
                     if (isZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[52]] }) ? 1 : 0)) {
                         if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestBankingTask.shipPoint), QuestBankingTask.ints[17]) || isNonZero(Players.getLocal().getWorldLocation().getPlane())) {
@@ -1044,7 +1044,7 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[16])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[16])) {
                 final NPC nearest5 = NPCs.getNearest(QuestBankingTask.strings[QuestBankingTask.ints[72]]);
                 if (isZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[73]] }) ? 1 : 0) && isNotNull(nearest5)) {
                     if (isNonZero(Reachable.isInteractable(nearest5) ? 1 : 0)) {
@@ -1076,7 +1076,7 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[17])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[17])) {
                 final NPC nearest7 = NPCs.getNearest(QuestBankingTask.strings[QuestBankingTask.ints[86]]);
                 if (isNotNull(nearest7)) {
                     if (isNonZero(Reachable.isInteractable(nearest7) ? 1 : 0)) {
@@ -1091,7 +1091,7 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isEqual(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[18])) {
+            if (isEqual(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[18])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QuestBankingTask.homePoint), QuestBankingTask.ints[3])) {
                     AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[92]];
                     final WorldArea worldArea = new WorldArea(QuestBankingTask.ints[93], QuestBankingTask.ints[94], QuestBankingTask.ints[60], QuestBankingTask.ints[43], QuestBankingTask.ints[1]);
@@ -1139,7 +1139,7 @@ public class QuestBankingTask implements Traversable {
                     DialogHelper.talkToNpc(QuestBankingTask.strings[QuestBankingTask.ints[104]], QuestBankingTask.dialogOptions);
                 }
             }
-            if (isAtLeast(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[13]) && isLess(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[72])) {
+            if (isAtLeast(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[13]) && isLess(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[72])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestBankingTask.homePoint), QuestBankingTask.ints[3])) {
                     if (isNonZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[105]] }) ? 1 : 0)) {
                         AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[106]];
@@ -1153,7 +1153,7 @@ public class QuestBankingTask implements Traversable {
                         DialogHelper.talkToNpc(QuestBankingTask.strings[QuestBankingTask.ints[107]], QuestBankingTask.dialogOptions);
                     }
                 }
-                if (isZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[108]] }) ? 1 : 0) && isLess(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[72])) {
+                if (isZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[108]] }) ? 1 : 0) && isLess(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[72])) {
                     AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[109]];
                     bankAndRestock();
                 }
@@ -1200,7 +1200,7 @@ public class QuestBankingTask implements Traversable {
                     }
                 }
             }
-            if (isAtLeast(AutomationUtils.getVarpValue2(QuestBankingTask.state), QuestBankingTask.ints[72]) && isLess(AutomationUtils.getVarpValue2(QuestBankingTask.subState), QuestBankingTask.ints[3])) {
+            if (isAtLeast(AutomationUtils.getVarpValue(QuestBankingTask.state), QuestBankingTask.ints[72]) && isLess(AutomationUtils.getVarpValue(QuestBankingTask.subState), QuestBankingTask.ints[3])) {
                 AccBuilderSotf.status = QuestBankingTask.strings[QuestBankingTask.ints[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QuestBankingTask.homePoint), QuestBankingTask.ints[3])) {
                     handleZone();

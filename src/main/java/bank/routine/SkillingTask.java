@@ -43,7 +43,7 @@ public class SkillingTask implements Traversable {
     public static final WorldPoint lootSpot = new WorldPoint(3199, 3170, 0);
     public static final WorldPoint homeSpot = new WorldPoint(2452, 4473, 0);
 
-    // id whose progress value is read through AutomationUtils.getVarpValue2
+    // id whose progress value is read through AutomationUtils.getVarpValue
     public static int stage = 147;
     public static List<IntTriple> tasks = new ArrayList<>();
 
@@ -208,7 +208,7 @@ public class SkillingTask implements Traversable {
                 PrayerTrainer.trainPrayer();
             }
 
-            if (!inventoryHasAny() && AutomationUtils.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45)
+            if (!inventoryHasAny() && AutomationUtils.getVarpValue(stage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45)
             {
                 status = text(4);
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -310,7 +310,7 @@ public class SkillingTask implements Traversable {
                 Time.sleepTicks(2);
             }
 
-            if (inventoryHasAny() && AutomationUtils.getVarpValue2(stage) < 1)
+            if (inventoryHasAny() && AutomationUtils.getVarpValue(stage) < 1)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(craftingSpot) > 7)
                 {
@@ -330,7 +330,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 1)
+            if (AutomationUtils.getVarpValue(stage) == 1)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(
                         new WorldPoint(3139, 3209, 0)) > 5)
@@ -358,7 +358,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 2)
+            if (AutomationUtils.getVarpValue(stage) == 2)
             {
                 if (Inventory.contains(text(23)))
                 {
@@ -541,7 +541,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 3)
+            if (AutomationUtils.getVarpValue(stage) == 3)
             {
                 AccBuilderSotf.status = text(49);
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
@@ -555,7 +555,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 4)
+            if (AutomationUtils.getVarpValue(stage) == 4)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(meleeSpot) <= 40 &&
                         Players.getLocal().getAnimation() == -1)
@@ -588,7 +588,7 @@ public class SkillingTask implements Traversable {
                 }
             }
 
-            if (AutomationUtils.getVarpValue2(stage) == 5)
+            if (AutomationUtils.getVarpValue(stage) == 5)
             {
                 if (!Equipment.contains(text(61)))
                 {
@@ -616,7 +616,7 @@ public class SkillingTask implements Traversable {
                     }
 
                     TileObjects.getNearest(text(67)).interact(text(68));
-                    Time.sleepUntil(() -> AutomationUtils.getVarpValue2(stage) == 6, 6500);
+                    Time.sleepUntil(() -> AutomationUtils.getVarpValue(stage) == 6, 6500);
                 }
             }
         }
@@ -630,7 +630,7 @@ public class SkillingTask implements Traversable {
     @Override
     public boolean canMoveDiagonal()
     {
-        return AutomationUtils.getVarpValue2(stage) == 6;
+        return AutomationUtils.getVarpValue(stage) == 6;
     }
 
     @Override

@@ -168,7 +168,7 @@ public class AccBuilderSotf extends Script {
                 }
 
                 if (isSameRef(Game.getState(), GameState.LOGGED_IN)) {
-                    while (isNonZero(AutomationUtils.checkVarbitState() ? 1 : 0) && isZero(enabled ? 1 : 0) && intEquals(AutomationUtils.getVarpValue2(intTable[7]), intTable[8]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                    while (isNonZero(AutomationUtils.checkVarbitState() ? 1 : 0) && isZero(enabled ? 1 : 0) && intEquals(AutomationUtils.getVarpValue(intTable[7]), intTable[8]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                         status = stringTable[intTable[9]];
                         AutomationUtils.handleBankWidgets();
                         Time.sleepTicks(intTable[5]);
