@@ -81,7 +81,7 @@ public class AutomationUtils {
 
         if (checkVarbitState()) {
             if (!isWidgetOpen())
-                clickWidget41();
+                openWidget();
 
             if (isWidgetOpen()) {
                 collectInterface = Widgets.get(134, 23, 7);
@@ -668,7 +668,7 @@ public class AutomationUtils {
         return Widgets.get(134, 1) != null;
     }
 
-    public static void clickWidget41() {
+    public static void openWidget() {
         Widget widget = Widgets.get(116, 32);
         if (widget != null) {
             widget.interact(strings[23]);
