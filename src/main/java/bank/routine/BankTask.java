@@ -1006,7 +1006,7 @@ public class BankTask implements Traversable {
 
                     names = new String[intTable[0]];
                     names[intTable[1]] = stringTable[intTable[145]];
-                    NPC target = (NPC) NPCs.getAll(names).stream().filter((candidate) -> {
+                    NPC target = NPCs.getAll(names).stream().filter((candidate) -> {
                         String[] actionNames = new String[intTable[0]];
                         actionNames[intTable[1]] = stringTable[intTable[181]];
                         return candidate.hasAction(actionNames);
