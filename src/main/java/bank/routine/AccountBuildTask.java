@@ -397,20 +397,16 @@ public class AccountBuildTask implements Traversable {
 
 	private static void collectBankItems() {
 		if (!Bank.contains(numbers[48])) {
-            IntTriple entry = new IntTriple((numbers[48]), (numbers[10]), NumericConstants.firstValue);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple((numbers[48]), (numbers[10]), NumericConstants.firstValue));
 		}
 		if (!Bank.contains(numbers[9])) {
-            IntTriple entry = new IntTriple((numbers[9]), numbers[1], numbers[49]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple((numbers[9]), numbers[1], numbers[49]));
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(texts[numbers[54]]))) {
-			IntTriple entry = new IntTriple((numbers[50]), numbers[10], numbers[51]);
-			bankEntries.add(entry);
+			bankEntries.add(new IntTriple((numbers[50]), numbers[10], numbers[51]));
 		}
 		if (!Bank.contains(numbers[11])) {
-            IntTriple entry = new IntTriple((numbers[11]), numbers[20], numbers[52]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple((numbers[11]), numbers[20], numbers[52]));
 		}
 	}
 

@@ -587,90 +587,73 @@ public class AgilityBankRoutine implements Traversable {
 
     private static void fillRequirements() {
         if (!Bank.contains(1333)) {
-            IntTriple newElement = new IntTriple(1333, 1, 39000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(1333, 1, 39000));
         }
 
         if (!Bank.contains(1424)) {
-            IntTriple newElement = new IntTriple(1424, 1, 9000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(1424, 1, 9000));
         }
 
         if (!Bank.contains(1295)) {
-            IntTriple newElement = new IntTriple(1295, 1, 9000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(1295, 1, 9000));
         }
 
         if (!Bank.contains(1339)) {
-            IntTriple newElement = new IntTriple(1339, 1, 9000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(1339, 1, 9000));
         }
 
         if (!Bank.contains(2347)) {
-            IntTriple newElement = new IntTriple(2347, 1, 9000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(2347, 1, 9000));
         }
 
         if (!Bank.contains(1281) || (Bank.contains(1281) && Bank.getFirst(1281).getQuantity() < 2)) {
-            IntTriple newElement = new IntTriple(1281, 2, 9000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(1281, 2, 9000));
         }
 
         if (!Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 20)) {
-            IntTriple newElement = new IntTriple(385, 20, 1100);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(385, 20, 1100));
         }
 
         if (!Bank.contains(1539) || (Bank.contains(1539) && Bank.getFirst(1539).getQuantity() < 225)) {
-            IntTriple newElement = new IntTriple(1539, 225, 80);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(1539, 225, 80));
         }
 
         if (!Bank.contains(960) || (Bank.contains(960) && Bank.getFirst(960).getQuantity() < 6)) {
-            IntTriple newElement = new IntTriple(960, 6, 1000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(960, 6, 1000));
         }
 
         if (!Bank.contains(2970) || (Bank.contains(2970) && Bank.getFirst(2970).getQuantity() < 6)) {
-            IntTriple newElement = new IntTriple(2970, 9, 1000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(2970, 9, 1000));
         }
 
         if (!Bank.contains(2434) || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 3)) {
-            IntTriple newElement = new IntTriple(2434, 4, 12000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(2434, 4, 12000));
         }
 
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 7)) {
-            IntTriple newElement = new IntTriple(12625, 7, NumericConstants.firstValue);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(12625, 7, NumericConstants.firstValue));
         }
 
         if (!Bank.contains(19619) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {
-            IntTriple newElement = new IntTriple(19619, 10, AutomationUtils.randomBetween(6300, 7200));
-            requirements.add(newElement);
+            requirements.add(new IntTriple(19619, 10, AutomationUtils.randomBetween(6300, 7200)));
         }
 
         if (!Bank.contains(19629) || (Bank.contains(19629) && Bank.getFirst(19629).getQuantity() < 5)) {
-            IntTriple newElement = new IntTriple(19629, 5, AutomationUtils.randomBetween(8500, 9500));
-            requirements.add(newElement);
+            requirements.add(new IntTriple(19629, 5, AutomationUtils.randomBetween(8500, 9500)));
         }
 
         if (!Bank.contains(1207)) {
-            IntTriple newElement = new IntTriple(1207, 1, 9000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(1207, 1, 9000));
         }
 
         boolean noMatchingItem = !Bank.contains(item -> item.getName().toLowerCase().contains(strings[105]));
 
         if (noMatchingItem) {
-            IntTriple newElement = new IntTriple(11980, 5, 25000);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple newElement = new IntTriple(8007, 40, 900);
-            requirements.add(newElement);
+            requirements.add(new IntTriple(8007, 40, 900));
         }
     }
 

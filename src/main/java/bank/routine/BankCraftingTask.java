@@ -191,24 +191,20 @@ public class BankCraftingTask implements Traversable {
     public static void populateRequirements() {
         if (!Bank.contains(intConstants[7])) {
             System.out.println(stringConstants[intConstants[32]]);
-            IntTriple newRequirement = new IntTriple(intConstants[7], intConstants[33], intConstants[34]);
-            requirements.add(newRequirement);
+            requirements.add(new IntTriple(intConstants[7], intConstants[33], intConstants[34]));
         }
 
         if (!Bank.contains(intConstants[8])) {
             System.out.println(stringConstants[intConstants[35]]);
-            IntTriple newRequirement = new IntTriple(intConstants[8], intConstants[1], intConstants[36]);
-            requirements.add(newRequirement);
+            requirements.add(new IntTriple(intConstants[8], intConstants[1], intConstants[36]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[45]]))) {
-            IntTriple newRequirement = new IntTriple(intConstants[37], intConstants[9], intConstants[38]);
-            requirements.add(newRequirement);
+            requirements.add(new IntTriple(intConstants[37], intConstants[9], intConstants[38]));
         }
 
         if (!Bank.contains(intConstants[39])) {
-            IntTriple newRequirement = new IntTriple(intConstants[39], intConstants[40], intConstants[41]);
-            requirements.add(newRequirement);
+            requirements.add(new IntTriple(intConstants[39], intConstants[40], intConstants[41]));
         }
     }
 

@@ -217,34 +217,29 @@ public class BankQuestScript implements Traversable {
                 ids2[intConstants[1]] = intConstants[17];
 
                 if (isLess(Bank.getFirst(ids2).getQuantity(), intConstants[8])) {
-                    IntTriple task = new IntTriple(intConstants[17], intConstants[8], AutomationUtils.randomBetween(intConstants[18], intConstants[19]));
-                    tasks.add(task);
+                    tasks.add(new IntTriple(intConstants[17], intConstants[8], AutomationUtils.randomBetween(intConstants[18], intConstants[19])));
                 }
             }
         } else {
-            IntTriple task = new IntTriple(intConstants[17], intConstants[8], AutomationUtils.randomBetween(intConstants[18], intConstants[19]));
-            tasks.add(task);
+            tasks.add(new IntTriple(intConstants[17], intConstants[8], AutomationUtils.randomBetween(intConstants[18], intConstants[19])));
         }
 
         int[] ids1 = new int[intConstants[0]];
         ids1[intConstants[1]] = intConstants[20];
 
         if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-            IntTriple task = new IntTriple(intConstants[20], intConstants[21], intConstants[22]);
-            tasks.add(task);
+            tasks.add(new IntTriple(intConstants[20], intConstants[21], intConstants[22]));
         }
 
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(stringConstants[intConstants[34]])) ? 1 : 0)) {
-            IntTriple task = new IntTriple(intConstants[23], intConstants[12], intConstants[24]);
-            tasks.add(task);
+            tasks.add(new IntTriple(intConstants[23], intConstants[12], intConstants[24]));
         }
 
         int[] ids2 = new int[intConstants[0]];
         ids2[intConstants[1]] = intConstants[25];
 
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            IntTriple task = new IntTriple(intConstants[25], intConstants[0], intConstants[26]);
-            tasks.add(task);
+            tasks.add(new IntTriple(intConstants[25], intConstants[0], intConstants[26]));
         }
 
         int[] ids3 = new int[intConstants[0]];
@@ -259,13 +254,11 @@ public class BankQuestScript implements Traversable {
                 ids5[intConstants[1]] = intConstants[9];
                 
                 if (isLess(Bank.getFirst(ids5).getQuantity(), intConstants[4])) {
-                    IntTriple task = new IntTriple(intConstants[9], intConstants[4], NumericConstants.firstValue);
-                    tasks.add(task);
+                    tasks.add(new IntTriple(intConstants[9], intConstants[4], NumericConstants.firstValue));
                 }
             }
         } else {
-            IntTriple task = new IntTriple(intConstants[9], intConstants[4], NumericConstants.firstValue);
-            tasks.add(task);
+            tasks.add(new IntTriple(intConstants[9], intConstants[4], NumericConstants.firstValue));
         }
 
         int[] ids4 = new int[intConstants[0]];
@@ -280,13 +273,11 @@ public class BankQuestScript implements Traversable {
                 ids6[intConstants[1]] = intConstants[27];
                 
                 if (isLess(Bank.getFirst(ids6).getQuantity(), intConstants[22])) {
-                    IntTriple task = new IntTriple(intConstants[27], intConstants[22], intConstants[28]);
-                    tasks.add(task);
+                    tasks.add(new IntTriple(intConstants[27], intConstants[22], intConstants[28]));
                 }
             }
         } else {
-            IntTriple task = new IntTriple(intConstants[27], intConstants[22], intConstants[28]);
-            tasks.add(task);
+            tasks.add(new IntTriple(intConstants[27], intConstants[22], intConstants[28]));
         }
 
         int[] ids5 = new int[intConstants[0]];
@@ -301,13 +292,11 @@ public class BankQuestScript implements Traversable {
                 ids7[intConstants[1]] = intConstants[5];
                 
                 if (isLess(Bank.getFirst(ids7).getQuantity(), intConstants[29])) {
-                    IntTriple task = new IntTriple(intConstants[5], intConstants[30], intConstants[31]);
-                    tasks.add(task);
+                    tasks.add(new IntTriple(intConstants[5], intConstants[30], intConstants[31]));
                 }
             }
         } else {
-            IntTriple task = new IntTriple(intConstants[5], intConstants[30], intConstants[31]);
-            tasks.add(task);
+            tasks.add(new IntTriple(intConstants[5], intConstants[30], intConstants[31]));
         }
     }
 

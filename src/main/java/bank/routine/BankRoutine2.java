@@ -231,64 +231,52 @@ public class BankRoutine2 {
         }
 
         if (isZero(Bank.contains(constantTable[8]))) {
-            IntTriple request = new IntTriple(constantTable[8], constantTable[1], constantTable[23]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[8], constantTable[1], constantTable[23]));
         }
 
         if (isZero(Bank.contains(constantTable[7]))) {
-            IntTriple request = new IntTriple(constantTable[7], constantTable[1], constantTable[24]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[7], constantTable[1], constantTable[24]));
         }
 
         if (isZero(Bank.contains(constantTable[25]))) {
-            IntTriple request = new IntTriple(constantTable[25], constantTable[5], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[25], constantTable[5], constantTable[13]));
         }
 
         if (isZero(Bank.contains(constantTable[26]))) {
-            IntTriple request = new IntTriple(constantTable[26], constantTable[27], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[26], constantTable[27], constantTable[13]));
         }
 
         if (isZero(Bank.contains(constantTable[28]))) {
-            IntTriple request = new IntTriple(constantTable[28], constantTable[29], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[28], constantTable[29], constantTable[13]));
         }
 
         if (isZero(Bank.contains(constantTable[30]))) {
-            IntTriple request = new IntTriple(constantTable[30], constantTable[31], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[30], constantTable[31], constantTable[13]));
         }
 
         // Restock stackables whose banked quantity has run low
         if (isNonZero(Bank.contains(constantTable[25])) && isLess(Bank.getFirst(constantTable[25]).getQuantity(), constantTable[32])) {
-            IntTriple request = new IntTriple(constantTable[25], constantTable[5], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[25], constantTable[5], constantTable[13]));
         }
 
         if (isNonZero(Bank.contains(constantTable[26])) && isLess(Bank.getFirst(constantTable[26]).getQuantity(), constantTable[32])) {
-            IntTriple request = new IntTriple(constantTable[26], constantTable[27], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[26], constantTable[27], constantTable[13]));
         }
 
         if (isNonZero(Bank.contains(constantTable[28])) && isLess(Bank.getFirst(constantTable[28]).getQuantity(), constantTable[32])) {
-            IntTriple request = new IntTriple(constantTable[28], constantTable[29], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[28], constantTable[29], constantTable[13]));
         }
 
         if (isNonZero(Bank.contains(constantTable[30])) && isLess(Bank.getFirst(constantTable[30]).getQuantity(), constantTable[32])) {
-            IntTriple request = new IntTriple(constantTable[30], constantTable[31], constantTable[13]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[30], constantTable[31], constantTable[13]));
         }
 
         if (isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(stringTable[constantTable[40]])))) {
-            IntTriple request = new IntTriple(constantTable[33], constantTable[6], constantTable[34]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[33], constantTable[6], constantTable[34]));
         }
 
         if (isZero(Bank.contains(constantTable[35]))) {
-            IntTriple request = new IntTriple(constantTable[35], constantTable[36], constantTable[37]);
-            pendingRequests.add(request);
+            pendingRequests.add(new IntTriple(constantTable[35], constantTable[36], constantTable[37]));
         }
 
     }

@@ -75,33 +75,27 @@ public class BankRoutine3 implements Traversable {
     private static void addBankRequirements() {
         if (Bank.contains(11978)) {
         } else {
-            IntTriple requirement = new IntTriple(11978, 1, 15900);
-            itemRequirements.add(requirement);
+            itemRequirements.add(new IntTriple(11978, 1, 15900));
         }
         if (Bank.contains(379)) {
         } else {
-            IntTriple requirement = new IntTriple(379, 10, 5900);
-            itemRequirements.add(requirement);
+            itemRequirements.add(new IntTriple(379, 10, 5900));
         }
         if (Bank.contains(item -> item.getName().toLowerCase().contains(strings[36]))) {
         } else {
-            IntTriple requirement = new IntTriple(11980, 5, 25000);
-            itemRequirements.add(requirement);
+            itemRequirements.add(new IntTriple(11980, 5, 25000));
         }
         if (Bank.contains(8008)) {
         } else {
-            IntTriple requirement = new IntTriple(8008, 10, 1900);
-            itemRequirements.add(requirement);
+            itemRequirements.add(new IntTriple(8008, 10, 1900));
         }
         if (Bank.contains(8007)) {
         } else {
-            IntTriple requirement = new IntTriple(8007, 20, 1900);
-            itemRequirements.add(requirement);
+            itemRequirements.add(new IntTriple(8007, 20, 1900));
         }
         if (Bank.contains(12625)) {
         } else {
-            IntTriple requirement = new IntTriple(12625, 5, NumericConstants.firstValue);
-            itemRequirements.add(requirement);
+            itemRequirements.add(new IntTriple(12625, 5, NumericConstants.firstValue));
         }
     }
 

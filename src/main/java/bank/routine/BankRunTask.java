@@ -207,16 +207,14 @@ public class BankRunTask implements Traversable {
             bankTasks.add(itemRare);
         }
         if (!Bank.contains(8009)) {
-            IntTriple item = new IntTriple(8009, 5, 5000);
-            bankTasks.add(item);
+            bankTasks.add(new IntTriple(8009, 5, 5000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17]))) {
             IntTriple tradeFilter = new IntTriple(11980, 5, 25000);
             bankTasks.add(tradeFilter);
         }
         if (!Bank.contains(8007)) {
-            IntTriple item = new IntTriple(8007, 40, 1500);
-            bankTasks.add(item);
+            bankTasks.add(new IntTriple(8007, 40, 1500));
         }
     }
 

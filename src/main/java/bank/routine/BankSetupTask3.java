@@ -296,56 +296,46 @@ public class BankSetupTask3 implements Traversable {
     private static void collectBankRequirements() {
 
         if (!Bank.contains(get(13))) {
-            IntTriple required = new IntTriple(get(13), get(1), get(50));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(13), get(1), get(50)));
         }
 
         if (!Bank.contains(get(15))) {
-            IntTriple required = new IntTriple(get(15), get(1), get(50));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(15), get(1), get(50)));
         }
 
         if (!Bank.contains(get(17))) {
-            IntTriple required = new IntTriple(get(17), get(1), get(51));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(17), get(1), get(51)));
         }
 
         if (!Bank.contains(get(14))) {
-            IntTriple required = new IntTriple(get(14), get(1), get(50));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(14), get(1), get(50)));
         }
         if (!Bank.contains(get(19))) {
-            IntTriple required = new IntTriple(get(19), get(1), get(52));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(19), get(1), get(52)));
         }
 
         if (!Bank.contains(get(6))) {
-            IntTriple required = new IntTriple(get(6), get(3), get(50));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(6), get(3), get(50)));
         }
 
         if (Bank.contains(get(6))) {
 
             Item stackableFood = Bank.getFirst(get(6));
             if (stackableFood.getQuantity() < get(32)) {
-                IntTriple required = new IntTriple(get(6), get(53), get(54));
-                requiredItems.add(required);
+                requiredItems.add(new IntTriple(get(6), get(53), get(54)));
             }
         }
 
         if (!Bank.contains(n -> n.getName().toLowerCase().contains(des[61]))) {
-            IntTriple required = new IntTriple(get(55), get(11), get(56));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(55), get(11), get(56)));
         }
 
         if (!Bank.contains(get(16))) {
-            IntTriple required = new IntTriple(get(16), get(53), get(57));
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(16), get(53), get(57)));
         }
 
         if (!Bank.contains(get(58))) {
-            IntTriple required = new IntTriple(get(58), get(11), NumericConstants.firstValue);
-            requiredItems.add(required);
+            requiredItems.add(new IntTriple(get(58), get(11), NumericConstants.firstValue));
         }
 
     }

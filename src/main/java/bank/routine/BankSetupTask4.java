@@ -286,28 +286,23 @@ public class BankSetupTask4 implements Traversable
         }
 
         if (!Bank.contains(2138)) {
-            IntTriple var = new IntTriple(2138, 1, 5900);
-            bankTargets.add(var);
+            bankTargets.add(new IntTriple(2138, 1, 5900));
         }
 
         if (!Bank.contains(2132)) {
-            IntTriple var = new IntTriple(2132, 1, 5900);
-            bankTargets.add(var);
+            bankTargets.add(new IntTriple(2132, 1, 5900));
         }
 
         if (!Bank.contains(2134)) {
-            IntTriple var = new IntTriple(2134, 1, 5900);
-            bankTargets.add(var);
+            bankTargets.add(new IntTriple(2134, 1, 5900));
         }
 
         if (!Bank.contains(2136)) {
-            IntTriple var = new IntTriple(2136, 1, 5900);
-            bankTargets.add(var);
+            bankTargets.add(new IntTriple(2136, 1, 5900));
         }
 
         if (!Bank.contains(379)) {
-            IntTriple var = new IntTriple(379, 10, 5900);
-            bankTargets.add(var);
+            bankTargets.add(new IntTriple(379, 10, 5900));
         }
 
         if (!Bank.contains(p -> p.getName().toLowerCase().contains(stringConstants[34]))) {

@@ -1386,36 +1386,31 @@ public class BankTask implements Traversable {
         int[] ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[20];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[20], intTable[0], intTable[169]);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[20], intTable[0], intTable[169]));
         }
 
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[18];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[18], intTable[0], intTable[170]);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[18], intTable[0], intTable[170]));
         }
 
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[14];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[14], intTable[10], AutomationUtils.randomBetween(intTable[171], intTable[172]));
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[14], intTable[10], AutomationUtils.randomBetween(intTable[171], intTable[172])));
         }
 
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[16];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[16], intTable[11], intTable[173]);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[16], intTable[11], intTable[173]));
         }
 
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[17];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[17], intTable[5], NumericConstants.firstValue);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[17], intTable[5], NumericConstants.firstValue));
         }
 
         ids = new int[intTable[0]];
@@ -1433,27 +1428,23 @@ public class BankTask implements Traversable {
                     break addFood;
                 }
             }
-            IntTriple entry = new IntTriple(intTable[9], intTable[61], intTable[174]);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[9], intTable[61], intTable[174]));
         }
 
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[15];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[15], intTable[0], intTable[169]);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[15], intTable[0], intTable[169]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[179]])))) {
-            IntTriple entry = new IntTriple(intTable[175], intTable[5], intTable[176]);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[175], intTable[5], intTable[176]));
         }
 
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[13];
         if (isZero(Bank.contains(ids))) {
-            IntTriple entry = new IntTriple(intTable[13], intTable[71], intTable[177]);
-            pendingItems.add(entry);
+            pendingItems.add(new IntTriple(intTable[13], intTable[71], intTable[177]));
         }
     }
 

@@ -484,30 +484,24 @@ public class BankThievingTask implements Traversable {
 
     public static void fillBankTargets() {
         if (isZero(Bank.contains(new int[]{intConstants[10]}) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intConstants[10], intConstants[14], intConstants[42]);
-            bankTargets.add(triple);
+            bankTargets.add(new IntTriple(intConstants[10], intConstants[14], intConstants[42]));
         }
         if (isZero(Bank.contains(new int[]{intConstants[11]}) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intConstants[11], intConstants[14], intConstants[42]);
-            bankTargets.add(triple);
+            bankTargets.add(new IntTriple(intConstants[11], intConstants[14], intConstants[42]));
         }
         if (isZero(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intConstants[12], intConstants[40], intConstants[43]);
-            bankTargets.add(triple);
+            bankTargets.add(new IntTriple(intConstants[12], intConstants[40], intConstants[43]));
         }
         if (isZero(Bank.contains(new int[]{intConstants[44]}) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(intConstants[44], intConstants[13], NumericConstants.firstValue);
-            bankTargets.add(triple);
+            bankTargets.add(new IntTriple(intConstants[44], intConstants[13], NumericConstants.firstValue));
         }
         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
 
             if (isZero(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0)) {
-                IntTriple triple = new IntTriple(intConstants[8], intConstants[45], intConstants[21]);
-                bankTargets.add(triple);
+                bankTargets.add(new IntTriple(intConstants[8], intConstants[45], intConstants[21]));
             }
             if (isZero(Bank.contains(new int[]{intConstants[7]}) ? 1 : 0)) {
-                IntTriple triple = new IntTriple(intConstants[7], intConstants[43], intConstants[46]);
-                bankTargets.add(triple);
+                bankTargets.add(new IntTriple(intConstants[7], intConstants[43], intConstants[46]));
             }
         }
     }

@@ -1505,8 +1505,7 @@ public class BankingTask implements Traversable {
         int[] foodIds = new int[numbers[3]];
         foodIds[numbers[4]] = numbers[8];
         if (isFalse(Bank.contains(foodIds) ? 1 : 0)) {
-            IntTriple request = new IntTriple(numbers[8], numbers[109], numbers[110]);
-            validationRequests.add(request);
+            validationRequests.add(new IntTriple(numbers[8], numbers[109], numbers[110]));
             "".length();
         }
         int[] foodBankIds = new int[numbers[3]];
@@ -1515,8 +1514,7 @@ public class BankingTask implements Traversable {
             int[] foodQuery = new int[numbers[3]];
             foodQuery[numbers[4]] = numbers[8];
             if (isLess(Bank.getFirst(foodQuery).getQuantity(), numbers[33])) {
-                IntTriple request = new IntTriple(numbers[8], numbers[54], numbers[110]);
-                validationRequests.add(request);
+                validationRequests.add(new IntTriple(numbers[8], numbers[54], numbers[110]));
                 "".length();
             }
         }
@@ -1535,21 +1533,18 @@ public class BankingTask implements Traversable {
                     break supplyCheck;
                 }
             }
-            IntTriple request = new IntTriple(numbers[9], numbers[13], numbers[111]);
-            validationRequests.add(request);
+            validationRequests.add(new IntTriple(numbers[9], numbers[13], numbers[111]));
             "".length();
         }
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[117]])) ? 1
                 : 0)) {
-            IntTriple request = new IntTriple(numbers[112], numbers[31], numbers[113]);
-            validationRequests.add(request);
+            validationRequests.add(new IntTriple(numbers[112], numbers[31], numbers[113]));
             "".length();
         }
         int[] extraIds = new int[numbers[3]];
         extraIds[numbers[4]] = numbers[105];
         if (isFalse(Bank.contains(extraIds) ? 1 : 0)) {
-            IntTriple request = new IntTriple(numbers[105], numbers[54], numbers[114]);
-            validationRequests.add(request);
+            validationRequests.add(new IntTriple(numbers[105], numbers[54], numbers[114]));
             "".length();
         }
         int[] transportIds = new int[numbers[3]];
@@ -1567,15 +1562,13 @@ public class BankingTask implements Traversable {
                     break transportCheck;
                 }
             }
-            IntTriple request = new IntTriple(numbers[10], numbers[33], numbers[114]);
-            validationRequests.add(request);
+            validationRequests.add(new IntTriple(numbers[10], numbers[33], numbers[114]));
             "".length();
         }
         int[] gearIds = new int[numbers[3]];
         gearIds[numbers[4]] = numbers[108];
         if (isFalse(Bank.contains(gearIds) ? 1 : 0)) {
-            IntTriple request = new IntTriple(numbers[108], numbers[13], NumericConstants.firstValue);
-            validationRequests.add(request);
+            validationRequests.add(new IntTriple(numbers[108], numbers[13], NumericConstants.firstValue));
             "".length();
         }
         int[] runeCIds = new int[numbers[3]];
@@ -1584,8 +1577,7 @@ public class BankingTask implements Traversable {
             int[] runeCQuery = new int[numbers[3]];
             runeCQuery[numbers[4]] = numbers[7];
             if (isLess(Bank.getFirst(runeCQuery).getQuantity(), numbers[101])) {
-                IntTriple request = new IntTriple(numbers[7], numbers[115], numbers[18]);
-                validationRequests.add(request);
+                validationRequests.add(new IntTriple(numbers[7], numbers[115], numbers[18]));
                 "".length();
             }
         }
@@ -1595,8 +1587,7 @@ public class BankingTask implements Traversable {
             int[] runeAQuery = new int[numbers[3]];
             runeAQuery[numbers[4]] = numbers[5];
             if (isLess(Bank.getFirst(runeAQuery).getQuantity(), numbers[101])) {
-                IntTriple request = new IntTriple(numbers[5], numbers[115], numbers[18]);
-                validationRequests.add(request);
+                validationRequests.add(new IntTriple(numbers[5], numbers[115], numbers[18]));
                 "".length();
             }
         }
@@ -1606,8 +1597,7 @@ public class BankingTask implements Traversable {
             int[] runeBQuery = new int[numbers[3]];
             runeBQuery[numbers[4]] = numbers[6];
             if (isLess(Bank.getFirst(runeBQuery).getQuantity(), numbers[101])) {
-                IntTriple request = new IntTriple(numbers[6], numbers[115], numbers[18]);
-                validationRequests.add(request);
+                validationRequests.add(new IntTriple(numbers[6], numbers[115], numbers[18]));
                 "".length();
             }
         }

@@ -265,36 +265,28 @@ public class FightArenaTask implements Traversable {
 
     private static void buildBankRequests() {
         if (isZero(Bank.contains(557) ? 1 : 0) || lessThan(Bank.getFirst(557).getQuantity(), 1000)) {
-            IntTriple bankRequest = new IntTriple(557, 1000, 10);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(557, 1000, 10));
         }
         if (isZero(Bank.contains(558) ? 1 : 0) || lessThan(Bank.getFirst(558).getQuantity(), 1000)) {
-            IntTriple bankRequest = new IntTriple(558, 1000, 10);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(558, 1000, 10));
         }
         if (isZero(Bank.contains(554) ? 1 : 0) || lessThan(Bank.getFirst(554).getQuantity(), 1000)) {
-            IntTriple bankRequest = new IntTriple(554, 1000, 10);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(554, 1000, 10));
         }
         if (isZero(Bank.contains(385) ? 1 : 0) || lessThan(Bank.getFirst(385).getQuantity(), 15)) {
-            IntTriple bankRequest = new IntTriple(385, 20, 1400);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(385, 20, 1400));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[61])) ? 1 : 0)) {
-            IntTriple bankRequest = new IntTriple(11980, 5, 25000);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(11980, 5, 25000));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0) || lessThan(Bank.getFirst(12625).getQuantity(), 4)) {
-            IntTriple bankRequest = new IntTriple(12625, 4, NumericConstants.firstValue);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(12625, 4, NumericConstants.firstValue));
         }
         if (isZero(Bank.contains(2434) ? 1 : 0) || lessThan(Bank.getFirst(2434).getQuantity(), 2)) {
-            IntTriple bankRequest = new IntTriple(2434, 3, 13000);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(2434, 3, 13000));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0) || lessThan(Bank.getFirst(8007).getQuantity(), 15)) {
-            IntTriple bankRequest = new IntTriple(8007, 40, 900);
-            bankRequests.add(bankRequest);
+            bankRequests.add(new IntTriple(8007, 40, 900));
         }
     }
 

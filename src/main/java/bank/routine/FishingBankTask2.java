@@ -281,48 +281,39 @@ public class FishingBankTask2 implements Traversable {
 
     public static void queueMissingItems() {
         if (!Bank.contains(303)) {
-            IntTriple intTriple = new IntTriple(303, 1, 5000);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(303, 1, 5000));
         }
 
         if (!Bank.contains(307)) {
-            IntTriple intTriple = new IntTriple(307, 1, 5000);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(307, 1, 5000));
         }
 
         if (!Bank.contains(309)) {
-            IntTriple intTriple = new IntTriple(309, 1, 9000);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(309, 1, 9000));
         }
 
         if (!Bank.contains(313)) {
-            IntTriple intTriple = new IntTriple(313, 300, 500);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(313, 300, 500));
         }
 
         if (!Bank.contains(314)) {
-            IntTriple intTriple = new IntTriple(314, 13000, 5);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(314, 13000, 5));
         }
 
         if (!Bank.contains(3853)) {
-            IntTriple intTriple = new IntTriple(3853, 1, 5000);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(3853, 1, 5000));
         }
 
         if (!Bank.contains(8008)) {
-            IntTriple intTriple = new IntTriple(8008, 10, 5000);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(8008, 10, 5000));
         }
 
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(strings[50]))) {
-            IntTriple intTriple = new IntTriple(11980, 5, 25000);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple intTriple = new IntTriple(8007, 40, 900);
-            pendingRequests.add(intTriple);
+            pendingRequests.add(new IntTriple(8007, 40, 900));
         }
     }
 

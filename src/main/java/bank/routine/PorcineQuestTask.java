@@ -435,32 +435,25 @@ public class PorcineQuestTask implements Traversable {
 
     public static void collectMissingItems() {
         if (!Bank.contains(954)) {
-            IntTriple itemRequirement = new IntTriple(954, 1, 9000);
-            missingItems.add(itemRequirement);
+            missingItems.add(new IntTriple(954, 1, 9000));
         }
         if (!Bank.contains(1331)) {
-            IntTriple itemRequirement = new IntTriple(1331, 1, 9000);
-            missingItems.add(itemRequirement);
+            missingItems.add(new IntTriple(1331, 1, 9000));
         }
         if (!Bank.contains(379)) {
-            IntTriple itemRequirement = new IntTriple(379, 33, 900);
-            missingItems.add(itemRequirement);
+            missingItems.add(new IntTriple(379, 33, 900));
         }
         if (!Bank.contains(12625)) {
-            IntTriple itemRequirement = new IntTriple(12625, 5, NumericConstants.firstValue);
-            missingItems.add(itemRequirement);
+            missingItems.add(new IntTriple(12625, 5, NumericConstants.firstValue));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[67]))) {
-            IntTriple itemRequirement = new IntTriple(11980, 5, 25000);
-            missingItems.add(itemRequirement);
+            missingItems.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8008) || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 5)) {
-            IntTriple itemRequirement = new IntTriple(8008, 15, 900);
-            missingItems.add(itemRequirement);
+            missingItems.add(new IntTriple(8008, 15, 900));
         }
         if (!Bank.contains(8007)) {
-            IntTriple itemRequirement = new IntTriple(8007, 40, 900);
-            missingItems.add(itemRequirement);
+            missingItems.add(new IntTriple(8007, 40, 900));
         }
     }
 

@@ -283,24 +283,19 @@ public class PrayerTrainer implements Traversable {
 
     private static void buildBankRequests() {
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(12625, 5, NumericConstants.firstValue);
-            bankRequests.add(triple);
+            bankRequests.add(new IntTriple(12625, 5, NumericConstants.firstValue));
         }
         if (isZero(Bank.contains(536) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(536, estimateTicksLeft(), 2800);
-            bankRequests.add(triple);
+            bankRequests.add(new IntTriple(536, estimateTicksLeft(), 2800));
         }
         if (isZero(Bank.contains(21166) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(21166, 2, 5000);
-            bankRequests.add(triple);
+            bankRequests.add(new IntTriple(21166, 2, 5000));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[32])) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(11980, 5, 25000);
-            bankRequests.add(triple);
+            bankRequests.add(new IntTriple(11980, 5, 25000));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            IntTriple triple = new IntTriple(8007, 40, 900);
-            bankRequests.add(triple);
+            bankRequests.add(new IntTriple(8007, 40, 900));
         }
     }
 

@@ -258,74 +258,57 @@ public class RangedBankTask implements Traversable {
     private static void addBankRequirements() {
         if (isLessThan(Skills.getLevel(Skill.RANGED), constants[27])) {
             if (isZero(Bank.contains(constants[12]))) {
-                IntTriple iT = new IntTriple(constants[12], constants[1], constants[46]);
-                requirements.add(iT);
+                requirements.add(new IntTriple(constants[12], constants[1], constants[46]));
             }
             if (isZero(Bank.contains(constants[13]))) {
-                IntTriple iT = new IntTriple(constants[13], constants[1], constants[46]);
-                requirements.add(iT);
+                requirements.add(new IntTriple(constants[13], constants[1], constants[46]));
             }
             if (isZero(Bank.contains(constants[14]))) {
-                IntTriple iT = new IntTriple(constants[14], constants[1], constants[46]);
-                requirements.add(iT);
+                requirements.add(new IntTriple(constants[14], constants[1], constants[46]));
             }
             if (isZero(Bank.contains(constants[15])) || isLessThan(Bank.getFirst(constants[15]).getQuantity(), constants[47])) {
-                IntTriple iT = new IntTriple(constants[15], constants[48], constants[35]);
-                requirements.add(iT);
+                requirements.add(new IntTriple(constants[15], constants[48], constants[35]));
             }
         }
 
         if (isZero(Bank.contains(constants[18]))) {
-            IntTriple iT = new IntTriple(constants[18], constants[1], constants[49]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[18], constants[1], constants[49]));
         }
         if (isZero(Bank.contains(constants[19]))) {
-            IntTriple iT = new IntTriple(constants[19], constants[1], constants[49]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[19], constants[1], constants[49]));
         }
         if (isZero(Bank.contains(constants[17]))) {
-            IntTriple iT = new IntTriple(constants[17], constants[1], constants[49]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[17], constants[1], constants[49]));
         }
         if (isZero(Bank.contains(constants[20]))) {
-            IntTriple iT = new IntTriple(constants[20], constants[1], constants[50]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[20], constants[1], constants[50]));
         }
         if (isLessThan(Skills.getLevel(Skill.RANGED), constants[7]) && isZero(Bank.contains(constants[16]))) {
-            IntTriple iT = new IntTriple(constants[16], constants[51], constants[42]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[16], constants[51], constants[42]));
         }
         if (isZero(Bank.contains(constants[9]))) {
-            IntTriple iT = new IntTriple(constants[9], constants[1], constants[52]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[9], constants[1], constants[52]));
         }
         if (isZero(Bank.contains(constants[10]))) {
-            IntTriple iT = new IntTriple(constants[10], constants[1], constants[52]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[10], constants[1], constants[52]));
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7]) && isZero(Bank.contains(constants[11]))) {
-            IntTriple iT = new IntTriple(constants[11], constants[48], constants[53]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[11], constants[48], constants[53]));
         }
         if (isZero(Bank.contains(constants[22]))) {
-            IntTriple iT = new IntTriple(constants[22], constants[1], NumericConstants.firstValue);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[22], constants[1], NumericConstants.firstValue));
         }
         if (isZero(Bank.contains(constants[26]))) {
-            IntTriple iT = new IntTriple(constants[26], constants[54], constants[55]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[26], constants[54], constants[55]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[31]])))) {
-            IntTriple iT = new IntTriple(constants[56], constants[5], constants[57]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[56], constants[5], constants[57]));
         }
         if (isZero(Bank.contains(constants[58])) || isLessThan(Bank.getFirst(constants[58]).getQuantity(), constants[24])) {
-            IntTriple iT = new IntTriple(constants[58], constants[24], constants[59]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[58], constants[24], constants[59]));
         }
         if (isZero(Bank.contains(constants[23])) || isLessThan(Bank.getFirst(constants[23]).getQuantity(), constants[24])) {
-            IntTriple iT = new IntTriple(constants[23], constants[24], constants[59]);
-            requirements.add(iT);
+            requirements.add(new IntTriple(constants[23], constants[24], constants[59]));
         }
     }
 

@@ -332,50 +332,39 @@ public class ShopRestockTask implements Traversable {
     
     public static void loadBankItems() {
                 if (isZero(Bank.contains(8007) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(8007, 40, 900);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(8007, 40, 900));
                 }
                 if (isZero(Bank.contains(8008) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(8008, 5, 900);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(8008, 5, 900));
                 }
                 if (isZero(Bank.contains(11126) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(11126, 1, 35000);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(11126, 1, 35000));
                 }
                 if (isZero(Bank.contains(1704) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(1704, 1, 25000);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(1704, 1, 25000));
                 }
                 if (isZero(Bank.contains(379) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(379, 100, 500);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(379, 100, 500));
                 }
                 if (isZero(Bank.contains(1161) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(1161, 1, 15000);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(1161, 1, 15000));
                 }
                 if (isZero(Bank.contains(1073) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(1073, 1, 15000);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(1073, 1, 15000));
                 }
                 if (isZero(Bank.contains(1199) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(1199, 1, 15000);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(1199, 1, 15000));
                 }
                 if (isZero(Bank.contains(1123) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(1123, 1, 15000);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(1123, 1, 15000));
                 }
                 if (atLeast(Skills.getLevel(Skill.ATTACK), 40)) {
                         if (isZero(Bank.contains(1333) ? 1 : 0)) {
-                                IntTriple triple = new IntTriple(1333, 1, 25000);
-                                pendingWithdrawals.add(triple);
+                                pendingWithdrawals.add(new IntTriple(1333, 1, 25000));
                         }
                 }
                 if (isZero(Bank.contains(1331) ? 1 : 0)) {
-                        IntTriple triple = new IntTriple(1331, 1, 15000);
-                        pendingWithdrawals.add(triple);
+                        pendingWithdrawals.add(new IntTriple(1331, 1, 15000));
                 }
     }
     

@@ -552,36 +552,31 @@ public class WoodcutterTask2 implements Traversable {
         // Check if the first item is not in the Bank
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
             // Create a task for the first item and add it to the tasks list
-            IntTriple withdraw = new IntTriple(intConstants[8], intConstants[1], intConstants[6]);
-            tasks.add(withdraw);
+            tasks.add(new IntTriple(intConstants[8], intConstants[1], intConstants[6]));
         }
 
         // Check if the second item is not in the Bank
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
             // Create a task for the second item and add it to the tasks list
-            IntTriple withdraw = new IntTriple(intConstants[9], intConstants[1], intConstants[6]);
-            tasks.add(withdraw);
+            tasks.add(new IntTriple(intConstants[9], intConstants[1], intConstants[6]));
         }
 
         // Check if the third item is not in the Bank
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
             // Create a task for the third item and add it to the tasks list
-            IntTriple withdraw = new IntTriple(intConstants[10], intConstants[1], intConstants[27]);
-            tasks.add(withdraw);
+            tasks.add(new IntTriple(intConstants[10], intConstants[1], intConstants[27]));
         }
 
         // Check if the fourth item is not in the Bank
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
             // Create a task for the fourth item and add it to the tasks list
-            IntTriple withdraw = new IntTriple(intConstants[11], intConstants[1], intConstants[28]);
-            tasks.add(withdraw);
+            tasks.add(new IntTriple(intConstants[11], intConstants[1], intConstants[28]));
         }
 
         // Check if the fifth item is not in the Bank
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
             // Create a task for the fifth item and add it to the tasks list
-            IntTriple withdraw = new IntTriple(intConstants[12], intConstants[1], intConstants[29]);
-            tasks.add(withdraw);
+            tasks.add(new IntTriple(intConstants[12], intConstants[1], intConstants[29]));
         }
 
         // Check if no item in the Bank has a name containing stringConstants[intConstants[36]]
@@ -591,15 +586,13 @@ public class WoodcutterTask2 implements Traversable {
                                 .contains(stringConstants[intConstants[36]])
                 ) ? 1 : 0)
         ) {
-            IntTriple withdraw = new IntTriple(intConstants[30], intConstants[13], intConstants[29]);
-            tasks.add(withdraw);
+            tasks.add(new IntTriple(intConstants[30], intConstants[13], intConstants[29]));
         }
 
         // Check if the 7th item is not in the Bank
         if (isZero(Bank.contains(intConstants[31]) ? 1 : 0)) {
             // Create a task for the item and add it to the tasks list
-            IntTriple withdraw = new IntTriple(intConstants[31], intConstants[32], intConstants[33]);
-            tasks.add(withdraw);
+            tasks.add(new IntTriple(intConstants[31], intConstants[32], intConstants[33]));
         }
     }
 }
