@@ -205,16 +205,13 @@ public class AutomationUtils {
         Client client = Static.getClient();
         if (client.getLocalPlayer() == null)
             return;
-        WorldPoint playerLocation = tile;
-        int sceneX = playerLocation.getX() - client.getBaseX();
-        int sceneY = playerLocation.getY() - client.getBaseY();
+        int sceneX = tile.getX() - client.getBaseX();
+        int sceneY = tile.getY() - client.getBaseY();
         Point screenTile = Perspective.localToCanvas(client, LocalPoint.fromScene(sceneX, sceneY),
                 client.getPlane());
-        int param0 = sceneX;
-        int param1 = sceneY;
-        final int param3 = screenTile != null ? screenTile.getX() : -1;
-        final int param4 = screenTile != null ? screenTile.getY() : -1;
-        client.interact(0, MenuAction.WALK.getId(), param0, param1, param3, param4);
+        final int screenX = screenTile != null ? screenTile.getX() : -1;
+        final int screenY = screenTile != null ? screenTile.getY() : -1;
+        client.interact(0, MenuAction.WALK.getId(), sceneX, sceneY, screenX, screenY);
     }
 
     public static void clickMenuWidget() {
@@ -624,16 +621,16 @@ public class AutomationUtils {
                 Dialog.close();
             }
 
-            final World world1 = Static.getClient().createWorld();
+            final World targetWorld = Static.getClient().createWorld();
 
-            world1.setActivity(rsWorld.getActivity());
-            world1.setAddress(rsWorld.getAddress());
-            world1.setId(rsWorld.getId());
-            world1.setPlayerCount(rsWorld.getPlayers());
-            world1.setLocation(rsWorld.getLocation());
-            world1.setTypes(WorldUtil.toWorldTypes(rsWorld.getTypes()));
+            targetWorld.setActivity(rsWorld.getActivity());
+            targetWorld.setAddress(rsWorld.getAddress());
+            targetWorld.setId(rsWorld.getId());
+            targetWorld.setPlayerCount(rsWorld.getPlayers());
+            targetWorld.setLocation(rsWorld.getLocation());
+            targetWorld.setTypes(WorldUtil.toWorldTypes(rsWorld.getTypes()));
 
-            net.unethicalite.api.game.Worlds.hopTo(world1);
+            net.unethicalite.api.game.Worlds.hopTo(targetWorld);
         }
     }
 
