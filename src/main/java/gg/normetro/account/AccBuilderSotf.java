@@ -233,9 +233,9 @@ public class AccBuilderSotf extends Script {
         return n <= 0;
     }
 
-    public boolean isInCombatRange(int n, int n2, Player player) {
-        int n3 = player.getCombatLevel();
-        return (atLeast(n3, n2 - n) && atMost(n3, n2 + n)) & intTable[5] != 0;
+    public boolean isInCombatRange(int wildyLevel, int combatLevel, Player player) {
+        int otherLevel = player.getCombatLevel();
+        return (atLeast(otherLevel, combatLevel - wildyLevel) && atMost(otherLevel, combatLevel + wildyLevel)) & intTable[5] != 0;
     }
 
     @Subscribe
@@ -297,11 +297,11 @@ public class AccBuilderSotf extends Script {
                 }
                 if (isNonZero(tileTimers.containsKey(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isNonZero(FlagsAndSpots.graphicsSeen ? 1 : 0)) {
-                        WorldPoint n3 = NPCs.getNearest(stringTable[intTable[28]]).getWorldLocation();
-                        WorldPoint wp2 = new WorldPoint(n3.getX(), n3.getY() + intTable[5], n3.getPlane());
-                        WorldPoint wp3 = new WorldPoint(n3.getX(), n3.getY() - intTable[5], n3.getPlane());
-                        WorldPoint wp4 = new WorldPoint(n3.getX() + intTable[5], n3.getY(), n3.getPlane());
-                        WorldPoint wp5 = new WorldPoint(n3.getX() - intTable[5], n3.getY(), n3.getPlane());
+                        WorldPoint npcLocation = NPCs.getNearest(stringTable[intTable[28]]).getWorldLocation();
+                        WorldPoint wp2 = new WorldPoint(npcLocation.getX(), npcLocation.getY() + intTable[5], npcLocation.getPlane());
+                        WorldPoint wp3 = new WorldPoint(npcLocation.getX(), npcLocation.getY() - intTable[5], npcLocation.getPlane());
+                        WorldPoint wp4 = new WorldPoint(npcLocation.getX() + intTable[5], npcLocation.getY(), npcLocation.getPlane());
+                        WorldPoint wp5 = new WorldPoint(npcLocation.getX() - intTable[5], npcLocation.getY(), npcLocation.getPlane());
                         if (isZero(tileTimers.containsKey(wp2) ? 1 : 0)) {
                             AutomationUtils.clickWalkTile(wp2);
                             Time.sleepTicks(intTable[5]);
@@ -340,10 +340,10 @@ public class AccBuilderSotf extends Script {
                         }
                     }
                     if (isZero(FlagsAndSpots.graphicsSeen ? 1 : 0)) {
-                        WorldPoint n3 = Players.getLocal().getWorldLocation();
-                        WorldPoint wp3 = new WorldPoint(n3.getX() + intTable[5], n3.getWorldY(), intTable[4]);
-                        WorldPoint wp4 = new WorldPoint(n3.getX(), n3.getWorldY() + intTable[5], intTable[4]);
-                        WorldPoint wp5 = new WorldPoint(n3.getX() + intTable[5], n3.getWorldY() + intTable[5], intTable[4]);
+                        WorldPoint playerLocation = Players.getLocal().getWorldLocation();
+                        WorldPoint wp3 = new WorldPoint(playerLocation.getX() + intTable[5], playerLocation.getWorldY(), intTable[4]);
+                        WorldPoint wp4 = new WorldPoint(playerLocation.getX(), playerLocation.getWorldY() + intTable[5], intTable[4]);
+                        WorldPoint wp5 = new WorldPoint(playerLocation.getX() + intTable[5], playerLocation.getWorldY() + intTable[5], intTable[4]);
                         if (isZero(tileTimers.containsKey(wp3) ? 1 : 0)) {
                             status = stringTable[intTable[36]];
                             Movement.walkTo(wp3);
