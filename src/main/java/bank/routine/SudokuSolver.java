@@ -589,8 +589,9 @@ public class SudokuSolver
     }
 
     /**
-     * Reads and solves only once, and only when both widgets are present. loaded is set before
-     * solving, so a failed solve leaves rows null and is never retried.
+     * Reads and solves once, and only when both widgets are present. loaded is set before
+     * solving, so a failed solve leaves rows null and is never retried; a clue that fails to parse
+     * clears loaded again, so the board is read on a later call.
      */
     public void loadBoard() {
         final Widget firstWidget = Widgets.get(constants[4], constants[10]);
