@@ -287,7 +287,7 @@ public class BankRoutine
                             AccBuilderSotf.status = stringTable[intTable[69]];
                             List<Widget> options = Dialog.getOptions();
                             if (!options.isEmpty()) {
-                                for (int i = intTable[0]; i < options.size(); ++i) {
+                                for (int i = intTable[0]; optionNames != null && i < optionNames.length; ++i) {
                                     String requiredOption = optionNames[i];
                                     for (int j = intTable[0]; j < options.size(); ++j) {
                                         if (!options.get(j).getText().contains(requiredOption)) continue;
