@@ -184,7 +184,9 @@ public class DialogHelper
 					Dialog.close();
 				}
 				if ((isZero(Dialog.canContinueNPC() ? 1 : 0)) && (isZero(Dialog.canContinue() ? 1 : 0))) {
-					Dialog.chooseOption(dialogOptions);
+					if (isZero(Dialog.chooseOption(dialogOptions) ? 1 : 0) && isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+						break;
+					}
 				}
 				if (!(isZero(Dialog.canContinueNPC() ? 1 : 0)) || (isNonZero(Dialog.canContinue() ? 1 : 0))) {
 					Dialog.continueSpace();
