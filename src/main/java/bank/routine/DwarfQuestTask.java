@@ -298,6 +298,9 @@ public class DwarfQuestTask implements Traversable {
         if (!Bank.contains(ints[13])) {
             bankRequests.add(new IntTriple(ints[13], ints[42], ints[62]));
         }
+        if (!Bank.contains(ints[24])) {
+            bankRequests.add(new IntTriple(ints[24], ints[3], ints[62]));
+        }
     }
 
     public static void runDwarfQuest() {
