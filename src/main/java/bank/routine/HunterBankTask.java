@@ -528,7 +528,7 @@ public class HunterBankTask implements Traversable {
             }
 
             if (hasRequiredItems() && isZero(AutomationUtils.getVarpValue(intTable[3]))) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hunterHub), intTable[11])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hunterHub), intTable[13])) {
 
                     if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (Inventory.contains(intTable[7]) != false) {
