@@ -163,6 +163,7 @@ public class OfferTrader {
 
         // 4. Place buy offers and wait for each item
         if (GrandExchange.isOpen() && Inventory.getCount(995) > 0) {
+            offers:
             for (int i = 0; i < itemIds.size(); i++) {
                 String itemName = ItemNameResolver.fetchPrice(itemIds.get(i));
                 System.out.println("" + itemName + "" + itemIds.get(i));
@@ -246,12 +247,12 @@ public class OfferTrader {
                             || itemIds.get(i) == 8013 && Inventory.contains(8013)
                             || itemIds.get(i) == 273 && Inventory.contains(273)
                             || itemIds.get(i) == 12625 && (Inventory.contains(strings[3]) || Inventory.contains(strings[4]))) {
-                        itemIds.remove(0);
-                        quantities.remove(0);
-                        maxPrices.remove(0);
-                        list.remove(0);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        maxPrices.remove(i);
+                        list.remove(i);
                         Time.sleepTicks(2);
-                        continue;
+                        continue offers;
                     }
                     if (!inventoryHasName(itemName)) {
                         if (AccBuilderSotf.enabled) {
@@ -268,16 +269,15 @@ public class OfferTrader {
                 }
                 System.out.println(list.get(i).getFirst());
                 if (itemIds.get(i) == 3019) {
-                    itemIds.remove(0);
-                    quantities.remove(0);
-                    maxPrices.remove(0);
-                    list.remove(0);
-                }
-                if (inventoryHasName(itemName)) {
-                    itemIds.remove(0);
-                    quantities.remove(0);
-                    maxPrices.remove(0);
-                    list.remove(0);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    maxPrices.remove(i);
+                    list.remove(i);
+                } else if (inventoryHasName(itemName)) {
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    maxPrices.remove(i);
+                    list.remove(i);
                 }
                 Time.sleepTicks(2);
             }
