@@ -707,7 +707,7 @@ public class QuestBankingTask implements Traversable {
                         "".length();
                     }
                 }
-                if (isZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[130]] }) ? 1 : 0)) {
+                if (isZero(Inventory.contains(new String[] { QuestBankingTask.strings[QuestBankingTask.ints[130]] }) ? 1 : 0) || isNull(nearest)) {
                     QuestBankingTask.targetIds.remove(QuestBankingTask.ints[1]);
                     "".length();
                     Time.sleepTicks(QuestBankingTask.ints[5]);
