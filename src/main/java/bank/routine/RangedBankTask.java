@@ -317,6 +317,10 @@ public class RangedBankTask implements Traversable {
             if (isNonZero(Bank.contains(constants[9])) && isNonZero(Bank.contains(constants[10])) && isNonZero(Bank.contains(constants[18])) && isNonZero(Bank.contains(constants[20])) && isNonZero(Bank.contains(constants[11])) && isNonZero(Bank.contains(constants[8])) && isNonZero(Bank.contains(constants[26]))) {
                 return true;
             }
+        } else if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7]) && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41]) && isLessThan(Skills.getLevel(Skill.DEFENCE), constants[36])) {
+            if (isNonZero(Bank.contains(constants[9])) && isNonZero(Bank.contains(constants[19])) && isNonZero(Bank.contains(constants[18])) && isNonZero(Bank.contains(constants[20])) && isNonZero(Bank.contains(constants[11])) && isNonZero(Bank.contains(constants[8])) && isNonZero(Bank.contains(constants[26]))) {
+                return true;
+            }
         } else if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[27]) && isLessThan(Skills.getLevel(Skill.RANGED), constants[7])) {
             if (isNonZero(Bank.contains(constants[17])) && isNonZero(Bank.contains(constants[19])) && isNonZero(Bank.contains(constants[18])) && isNonZero(Bank.contains(constants[20])) && isNonZero(Bank.contains(constants[16])) && isNonZero(Bank.contains(constants[26]))) {
                 return true;
