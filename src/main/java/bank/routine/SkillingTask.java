@@ -240,7 +240,7 @@ public class SkillingTask implements Traversable {
                             Time.sleepTicks(2);
                         }
 
-                        if (!AutomationUtils.bankContainsAll(new int[]{8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562}))
+                        if (!AutomationUtils.bankContainsAll(new int[]{8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557}))
                         {
                             buildBankTasks();
                             System.out.println(text(7));
