@@ -1011,7 +1011,9 @@ public class BankTask implements Traversable {
                         actionNames[intTable[1]] = stringTable[intTable[181]];
                         return candidate.hasAction(actionNames);
                     }).findFirst().orElse(null);
-                    if (lessThan(Prayers.getPoints(), intTable[30])) {
+                    if (lessThan(Prayers.getPoints(), intTable[30]) && isTrue(Inventory.contains((item) -> {
+                        return item.getName().contains(stringTable[intTable[180]]);
+                    }))) {
                         Inventory.getFirst((item) -> {
                             return item.getName().contains(stringTable[intTable[180]]);
                         }).interact(stringTable[intTable[146]]);
