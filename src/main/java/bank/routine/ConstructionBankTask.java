@@ -464,7 +464,7 @@ public class ConstructionBankTask implements Traversable {
                     }
                 }
             }
-            if (Widgets.get(212).isEmpty() && !Dialog.isOpen()) {
+            if (!Widgets.get(212).isEmpty() && !Dialog.isOpen()) {
                 Widgets.get(212, 9).interact(strings[50]);
                 Time.sleepTicks(5);
             }
@@ -499,7 +499,7 @@ public class ConstructionBankTask implements Traversable {
                     }
                 }
             }
-            if (Widgets.get(212).isEmpty() && !Dialog.isOpen()) {
+            if (!Widgets.get(212).isEmpty() && !Dialog.isOpen()) {
                 Widgets.get(212, 11).interact(strings[58]);
                 Time.sleepTicks(5);
             }
