@@ -408,7 +408,7 @@ public class BankSetupTask2 implements Traversable {
 
                 // Now check for location and travel to the right spot
                 if(isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTarget), intTable[6])
-                        && isNotEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[3])) {
+                        || isNotEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[3])) {
                     
                     if(isNonZero(hasRequiredItems() ? 1 : 0)) {
                         if(isNonZero(Bank.isOpen() ? 1 : 0)) {
