@@ -225,7 +225,8 @@ public class PorcineQuestTask implements Traversable {
                         Inventory.getFirst(decodedStrings[48]).interact(decodedStrings[49]);
                     if (Inventory.contains(1331) && !Equipment.contains(1331))
                         Inventory.getFirst(1331).interact(decodedStrings[50]);
-                    NPCs.getNearest(decodedStrings[51]).interact(decodedStrings[52]);
+                    if (NPCs.getNearest(decodedStrings[51]) != null)
+                        NPCs.getNearest(decodedStrings[51]).interact(decodedStrings[52]);
                     Time.sleepTicks(1);
                 }
                 if (AutomationUtils.getHealthPercent() < 60.0 && Inventory.contains(379)) {
