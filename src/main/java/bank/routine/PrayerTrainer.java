@@ -257,9 +257,9 @@ public class PrayerTrainer implements Traversable {
                 if (!isNonZero(Equipment.contains(ConstantTable.VALUES_21166_TO_21175) ? 1 : 0)) {
                     return false;
                 }
-                if (isZero(Inventory.contains(536) ? 1 : 0) && !isNonZero(Inventory.contains(537) ? 1 : 0)) {
-                    return false;
-                }
+            }
+            if (isZero(Inventory.contains(536) ? 1 : 0) && !isNonZero(Inventory.contains(537) ? 1 : 0)) {
+                return false;
             }
             return true;
         }
