@@ -511,7 +511,7 @@ public class FishingBankTask2 implements Traversable {
         }
 
         // Interact with the nearest matching NPC while idle
-        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1) {
+        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1 && NPCs.getNearest(strings[29]) != null) {
             NPCs.getNearest(strings[29]).interact(strings[30]);
             Time.sleepTicks(2);
         }
