@@ -61,6 +61,23 @@ class OtherStartersRoutinesTest {
     // ---- DwarfQuestTask's cooking and fishing steps, and the routines they start
 
     @Test
+    void dwarfQuestTaskQueuesTheLobstersItsBankCheckAsksForWithTheRestOfItsKit() {
+        // at its own stage (varp 678 = 3, varp 11 = 5, Cooking 10) with an empty bank; its kit includes lobsters (379)
+        HostWorld w = Worlds.fresh(30);
+        DwarfQuestTask.banking = false;
+        DwarfQuestTask.bankRequests.clear();
+        w.varps.put(678, 3);
+        w.varps.put(11, 5);
+        w.skills.get(Skill.COOKING)[0] = 10;
+        inOpenBank(w, 1);
+
+        acts(DwarfQuestTask::runDwarfQuest);
+
+        assertTrue(DwarfQuestTask.banking);
+        assertTrue(ids(DwarfQuestTask.bankRequests).contains(379), ids(DwarfQuestTask.bankRequests).toString());
+    }
+
+    @Test
     void bankSetupTaskFromCookingBotTakesTheQuestItemsAndWalksToItsTile() {
         // CookingBot runs BankSetupTask while varp 29 is below 2
         HostWorld w = Worlds.fresh(60);
@@ -291,6 +308,28 @@ class OtherStartersRoutinesTest {
         assertTrue(printed.contains("interact object 2409"), printed);
         w.varps.put(147, 6);
         assertTrue(routine.canMoveDiagonal());
+    }
+
+    @Test
+    void skillingTaskFromTheDispatcherRestocksTheWaterAndEarthRunesTheBankLacks() {
+        // at its first stage the bank holds its other supplies in full (named, as the client's items are), no 555 or 557
+        HostWorld w = Worlds.fresh(30);
+        SkillingTask.finished = false;
+        SkillingTask.tasks.clear();
+        w.varps.put(178, 3);
+        w.skills.get(Skill.CRAFTING)[0] = 31;
+        w.skills.get(Skill.WOODCUTTING)[0] = 36;
+        w.skills.get(Skill.PRAYER)[0] = 45;
+        int[] supplies = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562};
+        for (int id : supplies) {
+            w.itemNames.put(id, "item " + id);
+        }
+        inOpenBank(w, 1000, supplies);
+
+        acts(FallbackDispatcher::runChecks);
+
+        assertTrue(SkillingTask.finished);
+        assertTrue(ids(SkillingTask.tasks).containsAll(List.of(555, 557)), ids(SkillingTask.tasks).toString());
     }
 
     @Test
