@@ -15,6 +15,7 @@ import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.client.HostThing;
 import net.unethicalite.client.HostWorld;
 import org.junit.jupiter.api.Test;
@@ -243,5 +244,20 @@ class LevelChainRoutinesTest {
         carry(w, 1095, 1129, 1169, 11126, 809, 379);
         runChain();
         assertEquals(new WorldPoint(3169, 3330, 0), w.local.getWorldLocation());
+    }
+
+    @Test
+    void rangedBankTaskAfterAnimalMagnetismBelowDefence40WithdrawsItsHighLevelGear() {
+        // Ranged 50, the quest done, Defence 1; the bank holds the gear of that case and no low-level bows.
+        HostWorld w = chainAt(Skill.RANGED, 50, 100);
+        w.varbits.put(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240);
+        RangedBankTask.running = false;
+        RangedBankTask.requirements.clear();
+        inOpenBank(w, 2493, 1, 1129, 1, 1169, 1, 11126, 1, 810, 500, 10499, 1, 379, 30);
+
+        runChain();
+
+        assertTrue(Inventory.contains(2493));
+        assertFalse(RangedBankTask.running);
     }
 }

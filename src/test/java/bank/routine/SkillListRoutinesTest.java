@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.runelite.api.Prayer;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.client.HostThing;
@@ -68,6 +70,18 @@ class SkillListRoutinesTest {
         assertEquals(List.of(1331, 2434, 19619, 2970, 12625, 379, 2961, 11980, 8007), ids(BankTask.pendingItems));
         w.varps.put(307, 110);
         assertTrue(routine.canMoveDiagonal());
+    }
+
+    @Test
+    void bankTaskWithLowPrayerAndNoPotionStillTurnsOffProtectFromMeleeWhenNoTargetIsNear() {
+        // Stage 90 of its quest, prayer points below 20, nothing carried, no NPC near, protect from melee on.
+        HostWorld w = Worlds.fresh(100);
+        w.varps.put(302, 60);
+        w.varps.put(307, 90);
+        w.prayers.add(Prayer.PROTECT_FROM_MELEE);
+        BankTask.running = false;
+        step(new BankTask());
+        assertFalse(w.prayers.contains(Prayer.PROTECT_FROM_MELEE));
     }
 
     @Test
@@ -202,5 +216,20 @@ class SkillListRoutinesTest {
         assertEquals(new WorldPoint(2959, 3820, 0), w.local.getWorldLocation());
         level(w, Skill.PRAYER, 45);
         assertTrue(routine.canMoveDiagonal());
+    }
+
+    @Test
+    void prayerTrainerHoldingCoinsAndTheAmuletButNoBonesBanksForBones() {
+        // Coins and the amulet carried, no bones, in an open bank that holds the kit.
+        HostWorld w = inOpenBank();
+        w.stackable.add(995);
+        w.inventory.add(w.newItem(995, 100, false));
+        hold(w, 21166);
+        w.bank.add(w.newItem(21166, 1, false));
+        w.bank.add(w.newItem(536, 500, false));
+        w.bank.add(w.newItem(12625, 1, false));
+        PrayerTrainer.running = false;
+        String acts = step(new PrayerTrainer());
+        assertTrue(Inventory.contains(536), acts);
     }
 }
