@@ -51,9 +51,9 @@ public final class HostClient implements Client {
         }
     }
 
-    /** The scene is 104 tiles square, its base 52 tiles south-west of the player. */
-    @Override public int getBaseX() { return w().local.location.getX() - 52; }
-    @Override public int getBaseY() { return w().local.location.getY() - 52; }
+    /** The scene is 104 tiles square, its base the world's sceneBase if set, else 52 tiles south-west of the player. */
+    @Override public int getBaseX() { return w().sceneBase != null ? w().sceneBase.getX() : w().local.location.getX() - 52; }
+    @Override public int getBaseY() { return w().sceneBase != null ? w().sceneBase.getY() : w().local.location.getY() - 52; }
     @Override public int getPlane() { return w().local.location.getPlane(); }
     @Override public Player getLocalPlayer() { return w().local; }
 }

@@ -42,6 +42,8 @@ public final class HostWorld {
     }
 
     public final HostActor.HostPlayer local = new HostActor.HostPlayer(null, new WorldPoint(0, 0, 0), 3);
+    /** South-west tile of the loaded scene (where the last region load put it); null: centred on the player. */
+    public WorldPoint sceneBase;
     public final List<HostActor.HostPlayer> players = new ArrayList<>();
     public final List<HostActor.HostNpc> npcs = new ArrayList<>();
     public final List<HostThing.HostObject> objects = new ArrayList<>();

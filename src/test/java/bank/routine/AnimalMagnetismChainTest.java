@@ -217,6 +217,19 @@ class AnimalMagnetismChainTest {
     }
 
     @Test
+    void porcineQuestTaskEatsAtTheFishingSpotWhileItsTargetIsAbsent() {
+        HostWorld w = chainUpTo("PorcineQuestTask.tick");
+        quest(w, QuestVarbits.QUEST_A_PORCINE_OF_INTEREST, 25);
+        // at the spot, 35 tiles north of the loaded scene's south edge
+        w.local.location = new WorldPoint(3148, 3347, 0);
+        w.sceneBase = new WorldPoint(3096, 3312, 0);
+        hold(w, 379);
+        w.skills.get(Skill.HITPOINTS)[1] = 5;
+        String acts = runChain(w);
+        assertTrue(acts.contains("interact item 379"), acts);
+    }
+
+    @Test
     void kourendClientQuestTaskQueuesItsSuppliesWhenTheBankLacksThem() {
         HostWorld w = chainUpTo("KourendClientQuestTask.executeStep");
         quest(w, QuestVarbits.QUEST_X_MARKS_THE_SPOT, 8);

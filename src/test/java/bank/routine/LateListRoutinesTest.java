@@ -90,6 +90,20 @@ class LateListRoutinesTest {
     }
 
     @Test
+    void hunterBankTaskWithItsItemsHeldWalksToTheHubFromTwentyTilesAway() {
+        HostWorld w = Worlds.fresh(20);
+        HunterBankTask.bankPending = false;
+        // 20 tiles south of the hub, past talking range, within the old walking range
+        w.local.location = new WorldPoint(1758, 4935, 0);
+        w.inventory.add(w.newItem(12625, 1, false));
+        w.inventory.add(w.newItem(8007, 1, false));
+
+        String log = step(new HunterBankTask());
+
+        assertEquals(new WorldPoint(1758, 4955, 0), w.local.getWorldLocation(), log);
+    }
+
+    @Test
     void woodcutterTask2WalksToTheOakAreaAndChopsUntilLevel62() {
         HostWorld w = Worlds.fresh(20);
         WoodcutterTask2.finished = false;
