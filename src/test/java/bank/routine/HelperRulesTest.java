@@ -46,6 +46,18 @@ class HelperRulesTest {
     }
 
     @Test
+    void continueDialogUntilDoneReturnsWhenTheOptionsShownHoldNoneOfTheWantedOnes() {
+        // an open menu that offers neither of the options asked for
+        HostWorld world = Worlds.fresh(100);
+        world.dialogOpen = true;
+        world.dialogOptions.add("Tell me more");
+        world.dialogOptions.add("Goodbye");
+        DialogHelper.continueDialogUntilDone("Guide", new String[] {"Yes", "No"});
+        assertTrue(world.getTick() < 100, "ticks " + world.getTick());
+        assertEquals(2, world.dialogOptions.size());
+    }
+
+    @Test
     void randomBetweenStaysWithinItsBoundsEitherWayRound() {
         Set<Integer> seen = new HashSet<>();
         for (int i = 0; i < 200; i++) {
