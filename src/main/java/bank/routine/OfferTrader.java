@@ -268,12 +268,7 @@ public class OfferTrader {
                     Time.sleepUntil(() -> !GrandExchange.canCollect(), 5000);
                 }
                 System.out.println(list.get(i).getFirst());
-                if (itemIds.get(i) == 3019) {
-                    itemIds.remove(i);
-                    quantities.remove(i);
-                    maxPrices.remove(i);
-                    list.remove(i);
-                } else if (inventoryHasName(itemName)) {
+                if (itemIds.get(i) == 3019 || inventoryHasName(itemName)) {
                     itemIds.remove(i);
                     quantities.remove(i);
                     maxPrices.remove(i);
