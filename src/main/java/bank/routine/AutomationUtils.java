@@ -399,7 +399,7 @@ public class AutomationUtils {
                 AccBuilderSotf.status = strings[42];
                 NPC npc = NPCs.getNearest(strings[43]);
                 if (!optionChosen) {
-                    if (!Dialog.isOpen())
+                    if (!Dialog.isOpen() && npc != null)
                         npc.interact(strings[44]);
                     if (Dialog.isOpen()) {
                         if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {

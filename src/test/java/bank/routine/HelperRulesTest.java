@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gg.normetro.account.AccBuilderSotf;
 import java.util.HashSet;
 import java.util.Set;
+import net.unethicalite.client.HostThing;
 import net.unethicalite.client.HostWorld;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +57,19 @@ class HelperRulesTest {
         DialogHelper.continueDialogUntilDone("Guide", new String[] {"Yes", "No"});
         assertTrue(world.getTick() < 100, "ticks " + world.getTick());
         assertEquals(2, world.dialogOptions.size());
+    }
+
+    @Test
+    void runDialogLoopWaitsWithoutItsNpcUntilTheObjectIsGone() {
+        // the object the loop waits on (its name is hidden, so "") is near; no NPC is loaded
+        HostWorld world = Worlds.fresh(100);
+        AccBuilderSotf.enabled = false;
+        world.objects.add(new HostThing.HostObject(1, "", world.local.getWorldLocation(), new String[0]));
+        world.onTick(() -> {
+            if (world.getTick() >= 5) world.objects.clear();
+        });
+        AutomationUtils.runDialogLoop();
+        assertTrue(world.getTick() < 100, "ticks " + world.getTick());
     }
 
     @Test
